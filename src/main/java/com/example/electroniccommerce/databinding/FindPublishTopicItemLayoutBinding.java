@@ -1,0 +1,96 @@
+package com.example.electroniccommerce.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.viewModel.adapterViewmodel.FindPublishTopicItemViewModel;
+
+/**
+ * Abstract binding for find_publish_topic_item_layout. Its view model type differs from the topic1
+ * layout's, so the two bindings are not interchangeable.
+ */
+public abstract class FindPublishTopicItemLayoutBinding extends ViewDataBinding {
+  /**
+   * Bindable, so a replacement can be announced through notifyPropertyChanged. It stays null until
+   * setViewModel is called.
+   */
+  @Bindable
+  protected FindPublishTopicItemViewModel mViewModel;
+
+  protected FindPublishTopicItemLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable FindPublishTopicItemViewModel viewModel);
+
+  @Nullable
+  public FindPublishTopicItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FindPublishTopicItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the app-wide default DataBindingComponent. With attachToRoot true, root must be
+    // non-null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.your_layout, viewGroup, attachToRoot, bindingComponent)
+   */
+  @NonNull
+  @Deprecated
+  public static FindPublishTopicItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The layout id selects the concrete binding class, so this cast holds only for
+    // find_publish_topic_item_layout.
+    return ViewDataBinding.<FindPublishTopicItemLayoutBinding>inflateInternal(inflater, R.layout.find_publish_topic_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FindPublishTopicItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.your_layout, null, false, bindingComponent)
+   */
+  @NonNull
+  @Deprecated
+  public static FindPublishTopicItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FindPublishTopicItemLayoutBinding>inflateInternal(inflater, R.layout.find_publish_topic_item_layout, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated find_publish_topic_item_layout, or the binding does
+   * not match this class.
+   */
+  public static FindPublishTopicItemLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static FindPublishTopicItemLayoutBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FindPublishTopicItemLayoutBinding)bind(component, view, R.layout.find_publish_topic_item_layout);
+  }
+}

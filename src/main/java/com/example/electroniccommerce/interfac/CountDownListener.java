@@ -1,0 +1,8 @@
+package com.example.electroniccommerce.interfac;
+
+public interface CountDownListener {
+    /**
+     * Called once when the countdown ends.
+     */
+    void onCountDownFinish();
+}
