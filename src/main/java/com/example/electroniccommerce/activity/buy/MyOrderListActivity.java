@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
-import com.example.electroniccommerce.base.ToastUtils;
+import com.example.electroniccommerce.customComponents.ToastUtils;
 import com.example.electroniccommerce.customComponents.PermissionPop;
 import com.example.electroniccommerce.customComponents.TuiDingPop;
 import com.example.electroniccommerce.data.netWork.MyOrderListModel;

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
-import com.example.electroniccommerce.base.ToastUtils;
+import com.example.electroniccommerce.customComponents.ToastUtils;
 import com.example.electroniccommerce.customComponents.MyCountDownTimer;
 import com.example.electroniccommerce.customComponents.VerCodeInputView;
 import com.example.electroniccommerce.data.litpal.UserTokenModel;

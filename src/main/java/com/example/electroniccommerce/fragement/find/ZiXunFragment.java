@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.activity.main.WebViewActivity;
-import com.example.electroniccommerce.base.ToastUtils;
+import com.example.electroniccommerce.customComponents.ToastUtils;
 import com.example.electroniccommerce.data.netWork.find.ZiXunModel;
 import com.example.electroniccommerce.databinding.FragmentZiXunBinding;
 import com.example.electroniccommerce.util.RefreshHead;

@@ -21,7 +21,7 @@ import com.example.electroniccommerce.activity.main.WebViewActivity;
 import com.example.electroniccommerce.activity.renzheng.RealNameAuthenticationActivity;
 import com.example.electroniccommerce.activity.shop.ShopOrderListActivity;
 import com.example.electroniccommerce.app.AppApplication;
-import com.example.electroniccommerce.base.ToastUtils;
+import com.example.electroniccommerce.customComponents.ToastUtils;
 import com.example.electroniccommerce.customComponents.PermissionPop;
 import com.example.electroniccommerce.customComponents.QQMsgPopup;
 import com.example.electroniccommerce.data.litpal.UserTokenModel;

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.activity.main.WebViewActivity;
 import com.example.electroniccommerce.app.AppApplication;
-import com.example.electroniccommerce.base.ToastUtils;
+import com.example.electroniccommerce.customComponents.ToastUtils;
 import com.example.electroniccommerce.customComponents.PermissionPop;
 import com.example.electroniccommerce.data.netWork.GetUrlDataModel;
 import com.example.electroniccommerce.data.netWork.IdCardInfoModel;

@@ -1,0 +1,7 @@
+package com.example.electroniccommerce.data.netWork;
+
+/**
+ * 选配：车型
+ */
+public class BuyVehicleTypeModel {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the MVVMHabit framework (me.goldze.mvvmhabit): only the members this app calls.
+package me.goldze.mvvmhabit.binding.command;
+
+/**
+ * Action with one argument, run by a BindingCommand.
+ */
+public interface BindingConsumer<T> {
+    void call(T t);
+}
