@@ -19,7 +19,7 @@ public class Resources {
         Path classes = target.resolve("classes");
         Files.createDirectories(classes);
         List<Path> resDirs = new ArrayList<>();
-        Set<String> packages = new TreeSet<>(Set.of("com.lxj.xpopup"));
+        Set<String> packages = new TreeSet<>(Set.of("com.lxj.xpopup", "me.goldze.mvvmhabit"));
         List<Path> aars = unpackAars(target.resolve("aar-files"), target.resolve("aars"));
         for (Path aar : aars) {
             unzipJars(aar, classes);

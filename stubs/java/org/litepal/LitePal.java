@@ -12,19 +12,17 @@ import java.util.List;
 public class LitePal {
 
     private static Context sContext;
-    private static Context sOwner;
     private static SQLiteDatabase sDatabase;
 
-    /** Call once from Application.onCreate. */
-    public static void initialize(Context context) {
+    /** Call from Application.onCreate; a new application (e.g. the next test) opens its own database. */
+    public static synchronized void initialize(Context context) {
         sContext = context.getApplicationContext();
+        sDatabase = null;
     }
 
     public static synchronized SQLiteDatabase getDatabase() {
-        Context context = sContext != null ? sContext : android.app.ActivityThread.currentApplication();
-        if (sDatabase == null || sOwner != context) {
-            sOwner = context;
-            sDatabase = context.openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null);
+        if (sDatabase == null) {
+            sDatabase = sContext.openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null);
         }
         return sDatabase;
     }

@@ -1,5 +1,6 @@
 // Stand-in for LitePal's model base class (org.litepal.crud.LitePalSupport): only the members this app calls.
-// Table per model class (its simple name), one column per own field of a plain type, row id in column "id".
+// Table per model class (its simple name), one column per own field of type String, int/long, boolean or
+// float/double (or their boxes); the row id is column "id".
 package org.litepal.crud;
 
 import android.content.ContentValues;
@@ -8,7 +9,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 import org.litepal.LitePal;
 
-import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -124,10 +124,9 @@ public class LitePalSupport {
     }
 
     private static String sqlType(Class<?> type) {
-        if (type == String.class || type == char.class || type == Character.class) return "TEXT";
+        if (type == String.class) return "TEXT";
         if (type == float.class || type == Float.class || type == double.class || type == Double.class) return "REAL";
         if (type == int.class || type == Integer.class || type == long.class || type == Long.class
-                || type == short.class || type == Short.class || type == byte.class || type == Byte.class
                 || type == boolean.class || type == Boolean.class) return "INTEGER";
         return null;
     }
@@ -135,27 +134,16 @@ public class LitePalSupport {
     private static Object read(Cursor cursor, int index, Class<?> type) {
         if (type == int.class || type == Integer.class) return cursor.getInt(index);
         if (type == long.class || type == Long.class) return cursor.getLong(index);
-        if (type == short.class || type == Short.class) return cursor.getShort(index);
-        if (type == byte.class || type == Byte.class) return (byte) cursor.getInt(index);
         if (type == boolean.class || type == Boolean.class) return cursor.getInt(index) != 0;
         if (type == float.class || type == Float.class) return cursor.getFloat(index);
         if (type == double.class || type == Double.class) return cursor.getDouble(index);
-        if (type == char.class || type == Character.class) return cursor.getString(index).charAt(0);
         return cursor.getString(index);
     }
 
-    /** Uses the no-argument constructor, or else the shortest one with default values. */
+    /** Models keep a no-argument constructor. */
     private static <T> T newInstance(Class<T> modelClass) throws ReflectiveOperationException {
-        Constructor<?> best = null;
-        for (Constructor<?> c : modelClass.getDeclaredConstructors()) {
-            if (best == null || c.getParameterCount() < best.getParameterCount()) best = c;
-        }
-        Class<?>[] types = best.getParameterTypes();
-        Object[] values = new Object[types.length];
-        for (int i = 0; i < types.length; i++) {
-            if (types[i].isPrimitive()) values[i] = Array.get(Array.newInstance(types[i], 1), 0);
-        }
-        best.setAccessible(true);
-        return modelClass.cast(best.newInstance(values));
+        Constructor<T> constructor = modelClass.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        return constructor.newInstance();
     }
 }

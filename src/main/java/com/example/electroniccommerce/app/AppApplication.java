@@ -50,15 +50,11 @@ public class AppApplication extends Application {
         this.token = token;
     }
 
-    public String getUserId() {
-        return userId;
-    }
-
     public void setUserId(String userId) {
         this.userId = userId;
     }
 
-    //与 getUserId 是同一个值
+    //即 setUserId 设置的用户 id（Application 自带 getUserId()，故用此名）
     public String getUserId_2() {
         return userId;
     }

@@ -38,7 +38,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         sViewsWithIds.put(R.id.buy_dearler_title, 41);
         sViewsWithIds.put(R.id.buy_dearler_xuanze, 42);
         sViewsWithIds.put(R.id.buy_buyer_title, 43);
-        sViewsWithIds.put(R.id.check_radio_group, 44);
+        sViewsWithIds.put(R.id.check_radioGroup, 44);
         sViewsWithIds.put(R.id.buy_company_code_title, 45);
         sViewsWithIds.put(R.id.view1, 46);
         sViewsWithIds.put(R.id.buy_credit_code_title, 47);

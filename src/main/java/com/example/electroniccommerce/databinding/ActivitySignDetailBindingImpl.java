@@ -342,6 +342,7 @@ public class ActivitySignDetailBindingImpl extends ActivitySignDetailBinding  {
         // through flag 13.
         com.example.electroniccommerce.viewModel.ActivitySignDetailViewModel viewModel = mViewModel;
         java.lang.String viewModelSignPeopleStatusTwoTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelSignPeopleStatusTwoText = null;
         java.lang.String viewModelSignStatusCancleTextGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSignStatusCancleText = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSignPeopleStatusText = null;

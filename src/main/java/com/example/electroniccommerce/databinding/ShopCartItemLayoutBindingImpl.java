@@ -434,7 +434,7 @@ public class ShopCartItemLayoutBindingImpl extends ShopCartItemLayoutBinding  {
         // model needs no reattachment.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkView, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, checkViewandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkView, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkViewandroidCheckedAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAmount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etAmountandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xd0L) != 0) {

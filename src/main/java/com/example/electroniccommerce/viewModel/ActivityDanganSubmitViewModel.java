@@ -37,7 +37,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * and a set of commitment pictures, then submits them together with the buyer's details. Every
  * network result is turned into a SingleLiveEvent for the view to act on.
  */
-public class ActivityDanganSubmitViewModel extends TitleViewModel {
+public class ActivityDanganSubmitViewModel extends TitleViewModel<me.goldze.mvvmhabit.base.BaseModel> {
     //对象
     public ObservableField<String> disInfo = new ObservableField<>("");
     public ObservableField<String> birthDay = new ObservableField<>("");

@@ -20,7 +20,7 @@ import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
  * Profile editing screen. It loads the current user, uploads a new avatar, and saves nickname,
  * description, sex and address. Results are exposed as SingleLiveEvents.
  */
-public class ActivityEditInfoViewModel extends TitleViewModel {
+public class ActivityEditInfoViewModel extends TitleViewModel<me.goldze.mvvmhabit.base.BaseModel> {
     //事件
     public SingleLiveEvent<Boolean> fabuClickEvent=new SingleLiveEvent<>();
     public SingleLiveEvent<Boolean>  sexClickEvent=new SingleLiveEvent<>();

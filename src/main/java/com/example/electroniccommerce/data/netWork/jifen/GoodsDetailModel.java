@@ -114,8 +114,13 @@ public class GoodsDetailModel {
             }
 
             public static class ChildrenDTO {
+                private int id;
                 private String name;
                 private boolean iSelect;
+
+                public int getId() {
+                    return id;
+                }
 
                 public String getName() {
                     return name;

@@ -2,7 +2,6 @@ package com.example.electroniccommerce.data.netWork.jifen;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import java.util.ArrayList;
 import java.util.List;
 
 /**

@@ -14,10 +14,15 @@ public class SignFinishedModel {
 
     public static class DataDTO {
         private String fileName;
+        private String fileUrl;
         private int status; // 本地下载状态：0 下载 1 下载中
 
         public String getFileName() {
             return fileName;
+        }
+
+        public String getFileUrl() {
+            return fileUrl;
         }
 
         public int getStatus() {
