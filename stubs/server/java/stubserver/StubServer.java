@@ -118,6 +118,17 @@ public final class StubServer {
     }
 
     /** Seeded accounts from the data file: phone -> plain password. */
+    /** Test hook: a new session token for an account that exists (null for an unknown phone). */
+    public static synchronized String sessionFor(String phone) {
+        Row u = Db.userByPhone(phone);
+        if (u == null) {
+            return null;
+        }
+        String token = java.util.UUID.randomUUID().toString().replace("-", "");
+        Db.sessions.put(token, u.s("userId"));
+        return token;
+    }
+
     public static Map<String, String> seededAccounts() {
         synchronized (LOCK) {
             return new LinkedHashMap<>(Db.seedPasswords);
@@ -269,9 +280,6 @@ public final class StubServer {
                     u.put("realName", 1);
                 }
                 title = "实名认证完成";
-                break;
-            case "h5/tracks":
-                title = "田间轨迹";
                 break;
             default:
                 break;
