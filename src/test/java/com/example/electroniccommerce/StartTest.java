@@ -3,10 +3,20 @@ package com.example.electroniccommerce;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.example.electroniccommerce.data.litpal.IsFirstLoginModel;
+import com.example.electroniccommerce.databinding.FragmentDrawerBinding;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,11 +25,12 @@ import org.junit.runner.RunWith;
 import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** The start: MainActivity from its manifest entry, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    private static final int[] TABS = {R.id.findFragment, R.id.goodProductsFragment, R.id.changfaFragment,
+            R.id.serviceFragment, R.id.mineFragment, R.id.drawerFragment};
 
     @Before
     public void setUp() {
@@ -32,14 +43,61 @@ public class StartTest {
     }
 
     @Test
-    public void privacyNoticeThenHomeTab() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
+    public void privacyNoticeOnceThenHomeTabWithTheMachineLines() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View agree = activity.findViewById(R.id.legal_person_to_name);
         assertNotNull("the privacy notice shows on the first start", agree);
-        assertNull(LitePal.findFirst(IsFirstLoginModel.class));
         agree.performClick();
-        TestBackend.waitFor(() -> LitePal.findFirst(IsFirstLoginModel.class) != null);
         assertEquals(Integer.valueOf(1), LitePal.findFirst(IsFirstLoginModel.class).getNum());
+
+        View home = fragment(activity, R.id.changfaFragment).getView();
+        TestBackend.waitFor(() -> texts(home).contains("轮式拖拉机") && texts(home).contains("常发农机济南旗舰店"));
+        assertShown(activity, R.id.changfaFragment);
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNull("agreed once, the notice stays away", again.findViewById(R.id.legal_person_to_name));
+    }
+
+    @Test
+    public void bottomBarSwitchesTabsAndTheDrawerOpensAndCloses() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup bar = activity.findViewById(R.id.bbl);
+        for (int position : new int[] {0, 1, 3, 4, 2}) {
+            bar.getChildAt(position).performClick();
+            TestBackend.waitFor(() -> fragment(activity, TABS[position]).isVisible());
+            assertShown(activity, TABS[position]);
+        }
+
+        activity.findViewById(R.id.main_sidebar_rl).performClick();
+        TestBackend.waitFor(() -> fragment(activity, R.id.drawerFragment).isVisible());
+        assertShown(activity, R.id.drawerFragment);
+        FragmentDrawerBinding drawer = DataBindingUtil.getBinding(fragment(activity, R.id.drawerFragment).getView());
+        drawer.getViewModel().closeClickCommand.execute();
+        TestBackend.waitFor(() -> fragment(activity, R.id.changfaFragment).isVisible());
+        assertShown(activity, R.id.changfaFragment);
+    }
+
+    private static Fragment fragment(MainActivity activity, int id) {
+        return activity.getSupportFragmentManager().findFragmentById(id);
+    }
+
+    private static void assertShown(MainActivity activity, int shown) {
+        for (int id : TABS) {
+            assertEquals(id == shown, !fragment(activity, id).isHidden());
+        }
+    }
+
+    /** The texts a view tree shows. */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
     }
 }

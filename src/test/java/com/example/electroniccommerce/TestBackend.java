@@ -8,6 +8,7 @@ import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.data.litpal.UserTokenModel;
 import com.example.electroniccommerce.util.NetWorkApi;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Shadows;
@@ -38,11 +39,14 @@ public final class TestBackend {
         return token;
     }
 
-    /** Runs the main looper until the condition holds (answers of the stand-in arrive there from other threads). */
+    /**
+     * Runs the main looper, a frame at a time, until the condition holds (answers of the stand-in arrive there from
+     * other threads).
+     */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
