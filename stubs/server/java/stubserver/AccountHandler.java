@@ -135,7 +135,9 @@ final class AccountHandler {
     static Row userInfo(Row u) {
         Row d = u.pick("userId", "userName", "nickName", "headUrl", "mobile", "account", "realName", "isAuth", "customerId",
                 "roleId", "sex", "birthday", "descritpion");
-        d.put("address", u.s("province", "") + u.s("city", "") + u.s("county", "") + u.s("address", ""));
+        // the address text the profile saved; before that, the region of the data file
+        String address = u.s("address", "");
+        d.put("address", address.isEmpty() ? u.s("province", "") + u.s("city", "") + u.s("county", "") : address);
         return d;
     }
 

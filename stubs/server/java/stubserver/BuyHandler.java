@@ -69,12 +69,10 @@ final class BuyHandler {
         return Db.data.rows("lines");
     }
 
+    // by lineName when it names a line (the home tab sends the first line's carId with another line's name), else by carId
     private static Row line(StubServer.Req r) {
-        Row l = r.pi("carId", 0) > 0 ? Db.find(lines(), "id", r.pi("carId", 0)) : null;
-        if (l == null && r.p("lineName", null) != null) {
-            l = Db.find(lines(), "lineName", r.p("lineName"));
-        }
-        return l;
+        Row l = Db.find(lines(), "lineName", r.p("lineName", ""));
+        return l != null || r.pi("carId", 0) <= 0 ? l : Db.find(lines(), "id", r.pi("carId", 0));
     }
 
     /** Every model with its line and series names. */
@@ -158,7 +156,6 @@ final class BuyHandler {
             if (m.i("lineId") == l.i("id") && (r.p("seriesName", null) == null || m.s("seriesName").equals(r.p("seriesName")))) {
                 m.remove("lineId");
                 m.put("select", false);
-                m.put("paraList", Db.copy(Db.data).get("params"));
                 list.add(m);
                 infoImg.add(m.get("infoImg"));
             }
@@ -166,7 +163,25 @@ final class BuyHandler {
         if (list.isEmpty()) {
             throw fail("暂无该系列车型");
         }
-        return Row.of("infoImg", infoImg, "list", list, "paraList", Db.copy(Db.data).get("params"));
+        return r.pi("type", 2) == 1 ? paraTable(list) : Row.of("infoImg", infoImg, "list", list);
+    }
+
+    // type 1: the configuration table, a column per model and a row per parameter with each model's value
+    private static Row paraTable(List<Row> models) {
+        List<Row> columns = new ArrayList<>();
+        for (Row m : models) {
+            columns.add(Row.of("modelName", m.s("name"), "price", "￥" + m.s("totalPrice")));
+        }
+        List<Row> rows = new ArrayList<>();
+        List<Row> params = Db.data.rows("params");
+        for (int i = 0; i < params.size(); i++) {
+            List<Row> cells = new ArrayList<>();
+            for (Row m : models) {
+                cells.add(Row.of("paraName", m.list("paras").get(i), "maxParaName", ""));
+            }
+            rows.add(params.get(i).pick("paraName", "maxParaName").set("detailList", cells));
+        }
+        return Row.of("modelList", columns, "paraList", rows);
     }
 
     // GET onlineStore/getListToAPP?province=&city=&storeName=&pageNum=&pageSize=

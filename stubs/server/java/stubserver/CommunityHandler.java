@@ -34,8 +34,8 @@ final class CommunityHandler {
         follows.clear();
         for (Row p : Db.data.rows("posts")) {
             Row post = Db.copy(p).set("id", Db.nextId());
-            post.put("videoPath", "");
-            post.put("coverPath", "");
+            post.putIfAbsent("videoPath", "");
+            post.putIfAbsent("coverPath", "");
             posts.add(post);
         }
         routes.put("consults/getConsults", r -> pageObj(Db.data.rows("news"), r));

@@ -211,7 +211,7 @@ final class ServiceHandler {
         return d;
     }
 
-    // POST bmsControl: imei, operation (1 start, 2 heating, 3 scheduled heating: startTime, duration)
+    // POST bmsControl: imei, operation (1 start, 2 heating, 3 scheduled heating: startTime, duration in seconds)
     private static Object bmsControl(StubServer.Req r) {
         Row state = bmsOf(byImei(r));
         switch (r.pi("operation", 0)) {
@@ -223,7 +223,7 @@ final class ServiceHandler {
                 return msg("操作成功", null);
             case 3:
                 int duration = r.pi("duration", 0);
-                if (duration < 10 || duration > 120) {
+                if (duration < 600 || duration > 7200) {
                     throw fail("加热时长应在10-120分钟之间");
                 }
                 state.list("schedules").add(Row.of("startTime", r.need("startTime", "请选择开始时间"), "duration", duration));
@@ -291,7 +291,7 @@ final class ServiceHandler {
         Row machine = Db.find(Db.machines, "factoryNum", factoryNum);
         String now = Db.now();
         List<Object> timeline = new ArrayList<>();
-        timeline.add(Arrays.asList(Row.of("status", 1), Row.of("time", now)));
+        timeline.add(Arrays.asList(Row.of("status", 1, "time", now)));
         int id = Db.nextId();
         reports.add(Row.of("reportId", id, "phone", u.s("mobile"), "userId", u.s("userId"), "userName", name, "mobile", mobile,
                 "address", address, "lat", r.p("lat", ""), "lng", r.p("lng", ""), "discription", description, "factoryNum", factoryNum,
@@ -320,7 +320,7 @@ final class ServiceHandler {
         }
         Row rep = mine.get(mine.size() - 1);
         rep.put("status", status);
-        rep.list("statusArray").add(Arrays.asList(Row.of("status", status), Row.of("time", Db.now())));
+        rep.list("statusArray").add(Arrays.asList(Row.of("status", status, "time", Db.now())));
         if (repairName != null) {
             rep.put("repairName", repairName);
             rep.put("repairMobile", repairMobile);
@@ -359,7 +359,9 @@ final class ServiceHandler {
                 paths.add(Db.filePath(id));
             }
             for (String id : f.s("commitmentFileIds").split(",")) {
-                promises.add(Row.of("fileId", id, "filePath", Db.filePath(id)));
+                if (!id.isEmpty()) {
+                    promises.add(Row.of("fileId", id, "filePath", Db.filePath(id)));
+                }
             }
         }
         d.put("filePath", paths);
@@ -390,7 +392,7 @@ final class ServiceHandler {
         Row flow = Row.of("flowId", f != null ? f.i("flowId") : Db.nextId(), "barCode", m.s("barCode"), "applicant", u.s("userId"),
                 "userName", r.need("userName", "请输入机主姓名"), "userMobile", phone, "idCard", r.need("idNo", "请输入身份证号"),
                 "saleAddress", r.need("address", "请输入地址"), "birthday", r.p("birthDate", ""), "buyTime", r.need("buyTime", "请选择购买时间"),
-                "fileIds", r.need("fileIds", "请上传档案照片"), "commitmentFileIds", r.need("commitmentFileIds", "请上传用户承诺书"),
+                "fileIds", r.need("fileIds", "请上传档案照片"), "commitmentFileIds", r.p("commitmentFileIds", ""),
                 "dealerNum", r.p("oldDealerNum", m.s("dealerNum")));
         if (f != null) {
             flows.remove(f);

@@ -290,9 +290,16 @@ final class ShopHandler {
             carts.removeIf(c -> c.s("mobilePhone").equals(u.s("mobile")) && c.s("commodityNum").equals(g.s("number"))
                     && c.s("specifications").equals(specs));
         }
+        // status 3 = exchange now: the points are taken at once and the order awaits shipment; else it awaits payment
         boolean payNow = body.has("status") && !body.get("status").isJsonNull() && body.get("status").getAsInt() == 3;
+        if (payNow && balance(u.s("mobile")) < total) {
+            throw fail("积分不足");
+        }
         String orderNum = "SO" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + String.format("%03d", ++orderSeq);
-        orders.add(Row.of("orderNum", orderNum, "mobilePhone", u.s("mobile"), "createTime", Db.now(), "status", payNow ? 2 : 0,
+        if (payNow) {
+            addScore(u.s("mobile"), "积分兑换", -total);
+        }
+        orders.add(Row.of("orderNum", orderNum, "mobilePhone", u.s("mobile"), "createTime", Db.now(), "status", payNow ? 3 : 0,
                 "allIntegral", total, "receiver", a.s("receiver"), "mobile", a.s("mobile"), "detailAddress", a.s("completeAddress"),
                 "expressCom", "", "expressNum", "", "goodList", goodList, "commented", new ArrayList<>()));
         return msg("下单成功", Row.of("orderNum", orderNum));
@@ -325,15 +332,15 @@ final class ShopHandler {
         Row o = order(r.need("orderId", "订单不存在"), r.user());
         int to = r.pi("status", -1);
         int from = o.i("status");
-        if (!(to == 5 && from == 4) && !(to == 1 && (from == 0 || from == 2))) {
+        if (!(to == 5 && from == 4) && !(to == 1 && from == 0)) {
             throw fail("订单状态不允许此操作");
         }
         o.put("status", to);
         return msg(to == 5 ? "已确认收货" : "订单已关闭", null);
     }
 
-    // POST insertPaymentInfo: orderId (order number) — payment is billing: it stays unconfirmed (status 2)
-    // until a test calls StubServer.markShopOrderPaid
+    // POST insertPaymentInfo: orderId (order number) — the points are taken and the payment goes to review
+    // (status 2) until a test calls StubServer.markShopOrderPaid
     private static Object pay(StubServer.Req r) {
         Row u = r.user();
         Row o = order(r.need("orderId", "订单不存在"), u);
@@ -343,16 +350,16 @@ final class ShopHandler {
         if (balance(u.s("mobile")) < o.i("allIntegral")) {
             throw fail("积分不足");
         }
+        addScore(u.s("mobile"), "积分兑换", -o.i("allIntegral"));
         o.put("status", 2);
         return msg("支付已提交，等待确认", Row.of("orderNum", o.s("orderNum"), "payStatus", 0));
     }
 
     static boolean markPaid(String orderNum) {
         Row o = Db.find(orders, "orderNum", orderNum);
-        if (o == null || (o.i("status") != 0 && o.i("status") != 2) || balance(o.s("mobilePhone")) < o.i("allIntegral")) {
+        if (o == null || o.i("status") != 2) {
             return false;
         }
-        addScore(o.s("mobilePhone"), "积分兑换", -o.i("allIntegral"));
         o.put("status", 3);
         return true;
     }

@@ -142,7 +142,7 @@ public final class StubServer {
         }
     }
 
-    /** Confirms payment of a points order: takes the points and moves it to awaiting shipment (3). */
+    /** Confirms the payment under review (2) of a points order: it moves to awaiting shipment (3). */
     public static boolean markShopOrderPaid(String orderNum) {
         synchronized (LOCK) {
             return ShopHandler.markPaid(orderNum);

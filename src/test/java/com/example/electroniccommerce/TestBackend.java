@@ -8,8 +8,13 @@ import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.data.litpal.UserTokenModel;
 import com.example.electroniccommerce.util.NetWorkApi;
 
+import io.reactivex.disposables.CompositeDisposable;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import me.goldze.mvvmhabit.bus.RxSubscriptions;
 
 import org.robolectric.Shadows;
 
@@ -27,8 +32,20 @@ public final class TestBackend {
         return url;
     }
 
+    /**
+     * Stops the stand-in and disposes the RxBus subscriptions of the test's screens: the host keeps the classes (and so
+     * the bus) from test to test but never destroys the screens, whose stale subscribers would otherwise act in the
+     * next test.
+     */
     public static void stop() {
         StubServer.stop();
+        try {
+            Field all = RxSubscriptions.class.getDeclaredField("subscriptions");
+            all.setAccessible(true);
+            ((CompositeDisposable) all.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Stores a session of an existing account as the app keeps it after a login; MainActivity restores the user from it. */
@@ -44,8 +61,8 @@ public final class TestBackend {
      * other threads).
      */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+        // Counted rounds, not the clock: in Robolectric the clock is the looper's, which idleFor moves on.
+        for (int round = 0; round < 2000 && !condition.getAsBoolean(); round++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             try {
                 Thread.sleep(10);

@@ -48,7 +48,8 @@ public class ScrollablePanelAdapter extends PanelAdapter {
 
     @Override
     public int getColumnCount() {
-        return dateInfoList.size() ;
+        // One extra column is added for the row-label column 0.
+        return dateInfoList.size() + 1;
     }
 
     @Override

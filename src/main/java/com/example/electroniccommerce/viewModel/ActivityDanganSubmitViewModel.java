@@ -233,7 +233,7 @@ public class ActivityDanganSubmitViewModel extends TitleViewModel<me.goldze.mvvm
                         getMachineInfoSuccess.setValue(result);
                         break;
                     case "machineFlow/getMachineInfo?":
-                        getDangAnMachineInfoSuccess.setValue(result);
+                        getDangAnInfoSuccess.setValue(result);
                         break;
                     case "machineFlow/updateStatus?":
                         submitDanganSuccess.setValue(result);
@@ -253,7 +253,7 @@ public class ActivityDanganSubmitViewModel extends TitleViewModel<me.goldze.mvvm
                         getMachineInfoFail.setValue(result);
                         break;
                     case "machineFlow/getMachineInfo?":
-                        getDangAnMachineInfoFail.setValue(result);
+                        getDanganInfoFail.setValue(result);
                         break;
                     case "machineFlow/updateStatus?":
                         submitDanganFail.setValue(result);
@@ -488,8 +488,7 @@ public class ActivityDanganSubmitViewModel extends TitleViewModel<me.goldze.mvvm
      */
     public void getDangAnDetail(int machineFlowId, String barCode) {
         // A machineFlowId of 0 means there is no flow yet, so the record is looked up by barcode.
-        // The two lookups report through different events: getDangAnInfoSuccess for a flow lookup
-        // and getDangAnMachineInfoSuccess for a barcode lookup.
+        // Both lookups report through getDangAnInfoSuccess and getDanganInfoFail.
         if(machineFlowId!=0){
             doHttpRequest("machineFlow/getMachineInfoFlow?machineFlowId="+machineFlowId,null,"machineFlow/getMachineInfoFlow?",1);
         }else {

@@ -161,8 +161,8 @@ public class ActivityEditInfoViewModel extends TitleViewModel<me.goldze.mvvmhabi
      * 修改信息
      */
     public void editInfo(int sex,String province,String shi,String qu,String address){
-        // Nickname, description and address are taken from the bound fields at call time. Only
-        // sex, province, city and county come from the arguments.
+        // Nickname and description are taken from the bound fields at call time. Sex, province,
+        // city, county and address come from the arguments.
         HashMap<String,String> map=new HashMap<>();
         // The user id, role and user name come from the application state, not from the form.
         map.put("userId",AppApplication.getInstance().getUserId_2());
@@ -174,7 +174,7 @@ public class ActivityEditInfoViewModel extends TitleViewModel<me.goldze.mvvmhabi
         map.put("province",province);
         map.put("city",shi);
         map.put("county",qu);
-        map.put("address",personAddress.get());
+        map.put("address",address);
         doHttpRequest("user/updateUserInfo?",map,"user/updateUserInfo?", 2);
     }
 }

@@ -111,7 +111,7 @@ public class ActivityFindPublishViewModel extends TitleViewModel {
                         topicFail.setValue(result);
                         break;
                     case "post/createPost?":
-                        tieZiSuccess.setValue(result);
+                        tieZiFail.setValue(result);
                         break;
                 }
             }
@@ -157,7 +157,7 @@ public class ActivityFindPublishViewModel extends TitleViewModel {
                         break;
                     case "file/oneVideoUpload?":
                         if (!TextUtils.isEmpty(result)){
-                            videoUploadSuccess.setValue(result);
+                            videoUploadFail.setValue(result);
                         }
                         break;
                 }

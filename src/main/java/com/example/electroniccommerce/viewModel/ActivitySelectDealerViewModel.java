@@ -133,7 +133,7 @@ public class ActivitySelectDealerViewModel extends TitleViewModel {
     }
 
     public void getDealerIsSale(String modelId, int dealerId) {
-        String url = "userMachine/countMachineSale?" + "modelNum=" + modelId + "&" + "dealerId=" + dealerId + "10";
+        String url = "userMachine/countMachineSale?" + "modelNum=" + modelId + "&" + "dealerId=" + dealerId;
         // A null map with the parameters in the URL makes this a query-string request.
         doHttpRequest(url, null, "userMachine/countMachineSale?", 1);
 

@@ -53,6 +53,7 @@ public class ActivityShopCartListViewModel extends TitleViewModel{
     public SingleLiveEvent<String> shopCartListDataSuccess = new SingleLiveEvent<>();
     public SingleLiveEvent<String> shopCartListDataFail = new SingleLiveEvent<>();
     public SingleLiveEvent<String> updateNumDataSuccess = new SingleLiveEvent<>();
+    public SingleLiveEvent<String> updateNumDataFail = new SingleLiveEvent<>();
 
     public SingleLiveEvent<String> shopCartDeletSuccess = new SingleLiveEvent<>();
     public SingleLiveEvent<String> shopCartDeletFail = new SingleLiveEvent<>();
@@ -137,7 +138,7 @@ public class ActivityShopCartListViewModel extends TitleViewModel{
                         shopCartListDataFail.setValue(data);
                         break;
                     case "store-cart/updateStoreCart?":
-                        updateNumDataSuccess.setValue(data);
+                        updateNumDataFail.setValue(data);
                         break;
 
                     case "store-cart/deleteStoreCart?":

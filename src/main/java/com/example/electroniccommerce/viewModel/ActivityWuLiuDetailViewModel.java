@@ -72,10 +72,10 @@ public class ActivityWuLiuDetailViewModel extends TitleViewModel{
      * @param userPhone 手机号
      */
     public void getWuliList(String company,String orderNum,String userPhone){
-        String expressCom ="shunfeng";
-        String expressNum ="SF1453462127926";
+        String expressCom =company;
+        String expressNum =orderNum;
         String addressee ="";
-        String phone ="13800000000";
+        String phone =userPhone;
 
         String httpUrl ="store-order/selectExpressInfo?"+"expressCom="+expressCom+"&expressNum="+expressNum+"&addressee="+addressee+"&phone="+phone;
 

@@ -196,7 +196,7 @@ public class BuyMachineCustomizationActivity extends BaseActivity<ActivityMachin
         // The success handler appends to this list without clearing it, so the request is only
         // sent while the list is empty. Otherwise a second load would duplicate every model.
         if (viewModel.vehicleTypeItemobservableList.size() == 0) {
-            viewModel.getCarPara(0,lineName,seriesName, 3, 2, "MachineModel");
+            viewModel.getCarPara(carId,lineName,seriesName, 3, 2, "MachineModel");
         }
 
         // Built once and reused. It is shown before the permission request and dismissed by the

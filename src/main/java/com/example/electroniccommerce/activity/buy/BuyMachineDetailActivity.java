@@ -133,6 +133,6 @@ public class BuyMachineDetailActivity extends BaseActivity<ActivityMachineDetail
         lineName = bundle.getString("lineName", "");
         seriesName = bundle.getString("seriesName", "");
         // The result arrives through machineDataSuccess or machineDataFail.
-        viewModel.getCarPara(0,lineName,seriesName,3,2, AppApplication.getInstance().getProvince());
+        viewModel.getCarPara(carId,lineName,seriesName,3,2, AppApplication.getInstance().getProvince());
     }
 }

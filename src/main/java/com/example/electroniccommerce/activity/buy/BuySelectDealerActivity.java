@@ -588,9 +588,9 @@ public void selectorAreaPosition(int provincePosition, int cityPosition, int cou
 public void onAddressSelected(Province province, City city, County county, Street street) {
         // Province and city are stored here and used by every later getDealer call, including
         // refresh and load-more. Paging then restarts at page 1.
-        mCity=city.name;
+        mCity=city == null ? "" : city.name;
         mProvince=province.name;
-        viewModel.cityText.set(city == null ? "" : city.name);
+        viewModel.cityText.set(mCity);
         pageNum=1;
         refresfOrLoad=1;
         viewModel.getDealer(mProvince,mCity,storeName,pageNum);

@@ -125,7 +125,7 @@ public class BuyUploadLisActivity extends BaseActivity<ActivityBuyUploadLisBindi
             public void onChanged(Boolean aBoolean) {
                 // Submit is blocked until a photo path exists.
                 if (TextUtils.isEmpty(idCardHeadPath)){
-                    ToastUtils.showLongToast(BuyUploadLisActivity.this,ResourcesUtils.resourceString(R.string.buy_enter_credit_code));
+                    ToastUtils.showLongToast(BuyUploadLisActivity.this,ResourcesUtils.resourceString(R.string.buy_license_upload));
                 }else {
                     // The loading indicator stays up until idcardFail or idCardHeadOcrSuccess
                     // hides it.

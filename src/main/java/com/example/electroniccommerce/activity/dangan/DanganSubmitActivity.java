@@ -767,6 +767,14 @@ public class DanganSubmitActivity extends BaseActivity<ActivityDanganSubmitBindi
             }
         });
 
+        viewModel.getDanganInfoFail.observe(this, new Observer<String>() {
+            @Override
+            public void onChanged(String s) {
+                hideLoading();
+                ToastUtils.showLongToast(DanganSubmitActivity.this, s);
+            }
+        });
+
         viewModel.getDangAnInfoSuccess.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {

@@ -3,6 +3,7 @@ package com.example.electroniccommerce.activity.find;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -13,6 +14,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
@@ -20,6 +22,7 @@ import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.customComponents.PermissionPop;
 import com.example.electroniccommerce.customComponents.ToastUtils;
+import com.example.electroniccommerce.customComponents.picture.SelectPicUtils;
 import com.example.electroniccommerce.data.litpal.NowLocationModel;
 import com.example.electroniccommerce.data.litpal.PicLocationModel;
 import com.example.electroniccommerce.data.netWork.find.ImageUploadModel;
@@ -28,12 +31,14 @@ import com.example.electroniccommerce.data.netWork.find.VideoUploadModel;
 import com.example.electroniccommerce.data.rxBusData.TopSelectRxModel;
 import com.example.electroniccommerce.databinding.ActivityFindPublishBinding;
 import com.example.electroniccommerce.util.ImageviewUtils;
+import com.example.electroniccommerce.util.PermissonUtil;
 import com.example.electroniccommerce.util.ResourcesUtils;
 import com.example.electroniccommerce.viewModel.ActivityFindPublishViewModel;
 import com.example.electroniccommerce.viewModel.adapterViewmodel.AddFindPublishPicItemViewModel;
 import com.example.electroniccommerce.viewModel.adapterViewmodel.FindPublishTopicItemViewModel;
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.XPopup;
 
@@ -296,7 +301,7 @@ public class FindPublishActivity extends BaseActivity<ActivityFindPublishBinding
                     switch (publishType){
                         case 0:
                             //发布动态
-                            if (picList.size()==0) {
+                            if (picList.size()==(picList.contains("changfanongjijifenshangchengmorentupianzm") ? 1 : 0)) {
                                 ToastUtils.showLongToast(FindPublishActivity.this, ResourcesUtils.resourceString(R.string.find_publish_select_pic_please));
                             }else{
                                 List<File> files = new ArrayList<>();
@@ -503,6 +508,14 @@ public class FindPublishActivity extends BaseActivity<ActivityFindPublishBinding
     }
 
     private void selectIscard() {
+        // 有相机、读图权限时打开相册：图片最多 9 张（加号格不算），视频 1 个；没有时先申请
+        String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? perssm33 : perssm;
+        if (PermissonUtil.requestCameraPermissions(this, permissions) == 0) {
+            SelectPicUtils.selectPic(this, publishType == 0 ? 10 - picList.size() : 1,
+                    publishType == 0 ? SelectMimeType.ofImage() : SelectMimeType.ofVideo(), launcherResult);
+        } else {
+            ActivityCompat.requestPermissions(this, permissions, 0);
+        }
     }
 
 

@@ -96,14 +96,14 @@ public class PersonInformationActivity extends BaseActivity<ActivityPersonInform
             public void onChanged(String s) {
                 //请求个人信息成功
                 mPersonInforMationModel = mGson.fromJson(s, PersonInforMationModel.class);
-                // The edit button is shown only when a logged-in id (userId_2) exists and equals
-                // the profile's own userId. INVISIBLE keeps its layout space, so the header does
-                // not shift.
+                // The follow button (edit_information) is hidden on one's own profile, when a
+                // logged-in id (userId_2) equals the profile's userId, and shown on others'.
+                // INVISIBLE keeps its layout space, so the header does not shift.
                 if (AppApplication.getInstance().getUserId_2() != null && !TextUtils.isEmpty(AppApplication.getInstance().getUserId_2())
                         && TextUtils.equals(mPersonInforMationModel.getData().getUserId(), AppApplication.getInstance().getUserId_2())) {
-                    binding.editInformation.setVisibility(View.VISIBLE);
-                } else {
                     binding.editInformation.setVisibility(View.INVISIBLE);
+                } else {
+                    binding.editInformation.setVisibility(View.VISIBLE);
                 }
                 // Only an exact "Y" counts as followed. An empty, null or any other value shows
                 // the follow button.

@@ -78,8 +78,8 @@ public class JiFenRuleActivity extends BaseActivity<ActivityJiFenRuleBinding, Ac
                                 viewModel.noDataIsshow.set(View.GONE);
                                 for (JiFenRuleModel.DataDTO. DataList list:mJiFenRuleModel.getData().getData()
                                      ) {
-                                    // Rows from a refresh get their score copied into the string
-                                    // field before they are wrapped.
+                                    // Each row gets its score copied into the string field before
+                                    // it is wrapped.
                                     list.setScoreString(String.valueOf(list.getScore()));
                                     // This local viewModel shadows the activity's field, so the
                                     // field is reached through JiFenRuleActivity.this.
@@ -96,6 +96,7 @@ public class JiFenRuleActivity extends BaseActivity<ActivityJiFenRuleBinding, Ac
                         case 2:
                             for (JiFenRuleModel.DataDTO.  DataList list:mJiFenRuleModel.getData().getData()
                                  ) {
+                                list.setScoreString(String.valueOf(list.getScore()));
                                 JiFenRuleItemViewModel viewModel = new JiFenRuleItemViewModel(JiFenRuleActivity.this.viewModel, list);
                                 JiFenRuleActivity.this.viewModel.jiFenItemobservableList.add(viewModel);
                             }

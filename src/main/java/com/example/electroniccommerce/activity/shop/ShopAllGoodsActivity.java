@@ -64,7 +64,7 @@ public class ShopAllGoodsActivity extends BaseActivity<ActivityAllGoodsBinding, 
             @Override
             public void onChanged(AllGoodsWanggeItemViewModel allGoodsWanggeItemViewModel) {
                 Bundle bundle = new Bundle();
-                bundle.putString("number", mJingPinListModel.getData().getData().get(viewModel.getJingPinGoodsPosition(allGoodsWanggeItemViewModel)).getNumber());
+                bundle.putString("number", allGoodsWanggeItemViewModel.entity.get().getNumber());
                 startActivity(ShopGoodsDetailActivity.class, bundle);
             }
         });

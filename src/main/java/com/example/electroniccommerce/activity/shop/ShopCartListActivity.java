@@ -191,9 +191,9 @@ public class ShopCartListActivity extends BaseActivity<ActivityShopCartListBindi
         viewModel.addItemClickLiveData.observe(this, new Observer<ShopCartItemViewModel>() {
             @Override
             public void onChanged(ShopCartItemViewModel shopViewModel) {
-                // Both buttons of the tapped row stay disabled until updateNumDataSuccess turns
-                // them back on. Only this last tapped row is remembered, so it is the one
-                // re-enabled.
+                // Both buttons of the tapped row stay disabled until updateNumDataSuccess or
+                // updateNumDataFail turns them back on. Only this last tapped row is remembered,
+                // so it is the one re-enabled.
                 mShopCartItemViewModel = shopViewModel;
                 mShopCartItemViewModel.addIsclick.set(false);
                 mShopCartItemViewModel.minusIsclick.set(false);
@@ -270,6 +270,14 @@ public class ShopCartListActivity extends BaseActivity<ActivityShopCartListBindi
                 // Re-enables the row stored by the last add or minus tap.
                 mShopCartItemViewModel.addIsclick.set(true);
                 mShopCartItemViewModel.minusIsclick.set(true);
+            }
+        });
+        viewModel.updateNumDataFail.observe(this, new Observer<String>() {
+            @Override
+            public void onChanged(String s) {
+                mShopCartItemViewModel.addIsclick.set(true);
+                mShopCartItemViewModel.minusIsclick.set(true);
+                ToastUtils.showLongToast(ShopCartListActivity.this, s);
             }
         });
 
@@ -384,7 +392,7 @@ public class ShopCartListActivity extends BaseActivity<ActivityShopCartListBindi
                 for (int i = 0; i < viewModel.shopCartItemobservableList.size(); i++) {
                     if (viewModel.shopCartItemobservableList.get(i).entity.get().getCheckBoxIsCheck()) {
                         isCheck.add(true);
-                        ShopCartSubmitModel shopCartSubmitModel = new ShopCartSubmitModel(viewModel.shopCartItemobservableList.get(i).entity.get().getCommodityId(), viewModel.shopCartItemobservableList.get(i).entity.get().getCoverPath(), viewModel.shopCartItemobservableList.get(i).entity.get().getName(), viewModel.shopCartItemobservableList.get(i).entity.get().getCount(), viewModel.shopCartItemobservableList.get(i).entity.get().getNumber(), viewModel.shopCartItemobservableList.get(i).entity.get().getIntegralPay(), viewModel.shopCartItemobservableList.get(i).entity.get().getSpecifications(), viewModel.shopCartItemobservableList.get(i).entity.get().getSpecificationsName());
+                        ShopCartSubmitModel shopCartSubmitModel = new ShopCartSubmitModel(viewModel.shopCartItemobservableList.get(i).entity.get().getCommodityId(), viewModel.shopCartItemobservableList.get(i).entity.get().getCoverPath(), viewModel.shopCartItemobservableList.get(i).entity.get().getName(), Integer.parseInt(viewModel.shopCartItemobservableList.get(i).countText.get()), viewModel.shopCartItemobservableList.get(i).entity.get().getNumber(), viewModel.shopCartItemobservableList.get(i).entity.get().getIntegralPay(), viewModel.shopCartItemobservableList.get(i).entity.get().getSpecifications(), viewModel.shopCartItemobservableList.get(i).entity.get().getSpecificationsName());
 
                         shopCartSubmitModelList.add(shopCartSubmitModel);
                     } else {

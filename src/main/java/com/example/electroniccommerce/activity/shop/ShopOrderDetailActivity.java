@@ -113,12 +113,12 @@ public class ShopOrderDetailActivity extends BaseActivity<ActivityShopOrderDetai
                     ViewGroup.LayoutParams layoutParams = binding.recycleviewLl.getLayoutParams();
                     layoutParams.height = pixels;
                     binding.recycleviewLl.setLayoutParams(layoutParams);
-                    // Each record first has its first flag cleared. Then the flags are set
+                    // Each record first has both flags cleared. Then the flags are set
                     // opposite to list position: index 0 is marked last and the final index is
                     // marked first. With a single record, both flags land on that one item.
                     for (int i = 0; i < mWuliuDetailModel.getData().size(); i++) {
                         mWuliuDetailModel.getData().get(i).setFirst(false);
-                        mWuliuDetailModel.getData().get(i).setFirst(false);
+                        mWuliuDetailModel.getData().get(i).setLast(false);
                         if (i == 0) {
                             mWuliuDetailModel.getData().get(i).setLast(true);
                         }

@@ -66,12 +66,12 @@ public class WuLiuDetailActivity extends BaseActivity<ActivityWuLiuDetailBinding
                 if(mWuliuDetailModel.getData().size()>0){
                     viewModel.noDataIsshow.set(View.GONE);
                     binding.myApperanceMaxRecyclerView.setVisibility(View.VISIBLE);
-                    // Every entry starts with first=false. Index 0 is marked last and the final
-                    // index is marked first. For example, with 3 entries, entry 0 gets last and
+                    // Every entry starts with first=false and last=false. Index 0 is marked last
+                    // and the final index is marked first. For example, with 3 entries, entry 0 gets last and
                     // entry 2 gets first. A single entry gets both.
                     for(int i=0;i<mWuliuDetailModel.getData().size();i++){
                         mWuliuDetailModel.getData().get(i).setFirst(false);
-                        mWuliuDetailModel.getData().get(i).setFirst(false);
+                        mWuliuDetailModel.getData().get(i).setLast(false);
                         if(i==0){
                             mWuliuDetailModel.getData().get(i).setLast(true);
                         }

@@ -236,16 +236,16 @@ public class ChangfaFragment extends BaseFragment<FragmentChangfaBinding, Fragem
         viewModel.leftClick.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                // Stepping left from index 0 wraps to 35. Otherwise the index goes back by one.
+                // Stepping left from index 0 wraps to the last frame, 23. Otherwise the index goes back by one.
                 if (imageList.size() > 0) {
                     if (quanjingDegree == 0) {
-                        quanjingDegree = 35;
+                        quanjingDegree = 23;
                         binding.rotateImageView.getController().setIndex(quanjingDegree);
                     } else {
                         quanjingDegree = quanjingDegree - 1;
                         binding.rotateImageView.getController().setIndex(quanjingDegree);
                     }
-                    viewModel.quanjingDegreeText.set(BigDecimal.valueOf((quanjingDegree)).multiply(BigDecimal.valueOf(10)) + "°");
+                    viewModel.quanjingDegreeText.set(BigDecimal.valueOf((quanjingDegree)).multiply(BigDecimal.valueOf(15)) + "°");
                 }
             }
         });
@@ -253,9 +253,9 @@ public class ChangfaFragment extends BaseFragment<FragmentChangfaBinding, Fragem
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (imageList.size() > 0) {
-                    // Stepping right from index 35 wraps to 0. Otherwise the index goes forward by
+                    // Stepping right from index 23 wraps to 0. Otherwise the index goes forward by
                     // one. The label is the index times 15, so index 2 gives "30°".
-                    if (quanjingDegree == 35) {
+                    if (quanjingDegree == 23) {
                         quanjingDegree = 0;
                         binding.rotateImageView.getController().setIndex(quanjingDegree);
                     } else {

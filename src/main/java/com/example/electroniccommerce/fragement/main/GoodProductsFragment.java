@@ -79,7 +79,8 @@ public class GoodProductsFragment extends BaseFragment<FragmentGoodProductsBindi
             @Override
             public void onChanged(Boolean aBoolean) {
                 Bundle bundle = new Bundle();
-                bundle.putInt("orderId", 0);
+                bundle.putInt("classification", 0);
+                bundle.putString("classificationName", ResourcesUtils.resourceString(R.string.goods_all));
                 startActivity(ShopAllGoodsActivity.class, bundle);
             }
         });

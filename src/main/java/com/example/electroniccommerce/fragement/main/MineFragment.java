@@ -319,9 +319,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, FragementMin
                     startActivity(WebViewActivity.class, bundle);
                 } else if (permission == 1) {
 
-                        // The rationale stays up while the system dialog asks. Granting permission
-                        // here does not open the page; the launcher callback only dismisses the
-                        // popup.
+                        // The rationale stays up while the system dialog asks. After a grant the
+                        // launcher callback dismisses it and asks for the page address again, which
+                        // then opens the page.
                         new XPopup.Builder(getContext())
                                 .isDestroyOnDismiss(true)
                                 .isCenterHorizontal(true)
@@ -476,7 +476,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, FragementMin
     private ActivityResultLauncher<String[]> requestMultiplePermissionsLauncher =
             registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), isGranted -> {
                 // A single denied entry is enough to send the user to settings. An empty result
-                // map leaves grand true, so the popup is simply dismissed.
+                // map leaves grand true, as a grant does.
                 boolean grand = true;
                 for (Map.Entry<String, Boolean> entry : isGranted.entrySet()) {
                     if (!entry.getValue()) {
@@ -489,6 +489,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, FragementMin
                             + ResourcesUtils.resourceString(R.string.per_stoage) + ResourcesUtils.resourceString(R.string.per_idcard_per), mQQMsgPopup);
                 } else {
                     mQQMsgPopup.dismiss();
+                    viewModel.getentityUrl();
                 }
             });
 

@@ -453,7 +453,9 @@ public class ServiceFragment extends BaseFragment<FragmentServiceBinding, Fragem
 
         viewModel.controlClick.observe(this, clicked -> {
 
-            if (mMachineInfoDTO.getModelName() != null && mMachineInfoDTO.getModelName().toUpperCase().contains("CFJ")) {
+            if (mMachineInfoDTO == null) {
+                ToastUtils.showLongToast(getActivity(), resourceString(R.string.machine_no));
+            } else if (mMachineInfoDTO.getModelName() != null && mMachineInfoDTO.getModelName().toUpperCase().contains("CFJ")) {
                 String imei = mMachineInfoDTO.getImei();
                 if (TextUtils.isEmpty(imei)) {
                     ToastUtils.showLongToast(getActivity(), ResourcesUtils.resourceString(R.string.machine_imei_missing));

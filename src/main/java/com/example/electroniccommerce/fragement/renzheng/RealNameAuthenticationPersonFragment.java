@@ -129,7 +129,7 @@ public class RealNameAuthenticationPersonFragment extends BaseFragment<FragmentR
                 // Loading starts only after all of them pass, so an early return has no loading to
                 // hide.
                 if (TextUtils.isEmpty(viewModel.nameText.get())) {
-                    ToastUtils.showLongToast(getActivity(), ResourcesUtils.resourceString(R.string.enter_phone));
+                    ToastUtils.showLongToast(getActivity(), ResourcesUtils.resourceString(R.string.buy_enter_name));
                     return;
                 }
                 if (TextUtils.isEmpty(viewModel.idCardText.get())) {

@@ -49,8 +49,7 @@ public class RepairWholeJinchengDetailItemViewModel extends ItemViewModel<Fragme
         // entry, small otherwise.
         this.bigCircleIsShow.set(View.GONE);
         this.smallCircleIsShow.set(View.GONE);
-        // Flags and status are read from element 0 while the time comes from element 1, so the
-        // list needs at least two entries.
+        // Flags, status and time are all read from element 0.
         if (this.entity.get().get(0).getFirst()) {
             this.wuliuBottomLineIsShow.set(View.INVISIBLE);
             this.bigCircleIsShow.set(View.VISIBLE);
@@ -79,7 +78,7 @@ public class RepairWholeJinchengDetailItemViewModel extends ItemViewModel<Fragme
         }
         // The step title is whatever CountUtil.amountNum returns for the status code of element 0.
         this.wuliuNameText.set(CountUtil.amountNum(this.entity.get().get(0).getStatus()));
-        this.wuliuTimeText.set(this.entity.get().get(1).getTime());
+        this.wuliuTimeText.set(this.entity.get().get(0).getTime());
 
 
     }

@@ -190,14 +190,14 @@ public class AttentionActivity extends BaseActivity<ActivityAttentionBinding, Ac
                     findMyAttentionItemViewModel.attentionStroke.set(ResourcesUtils.resourceDrawble(AppApplication.getInstance().getmContext(),R.drawable.attention_shape));
                     findMyAttentionItemViewModel.attentionColor.set(ResourcesUtils.resourceColor(AppApplication.getInstance().getmContext(),R.color.privacy_pop_gradient_start_color));
                     //取消关注
-                    viewModel.attention(findMyAttentionItemViewModel.entity.get().getUserId(),findMyAttentionItemViewModel.entity.get().getNickName(),0);
+                    viewModel.attention(findMyAttentionItemViewModel.entity.get().getFPersonId(),findMyAttentionItemViewModel.entity.get().getNickName(),0);
                 }else {
                     findMyAttentionItemViewModel.entity.get().setIsFollow("Y");
                     findMyAttentionItemViewModel.attentionText.set(ResourcesUtils.resourceString(R.string.find_attentioned));
                     findMyAttentionItemViewModel.attentionStroke.set(ResourcesUtils.resourceDrawble(AppApplication.getInstance().getmContext(),R.drawable.attentioned_shape));
                     findMyAttentionItemViewModel.attentionColor.set(ResourcesUtils.resourceColor(AppApplication.getInstance().getmContext(),R.color.text_hint_color_one));
                     //关注
-                    viewModel.attention(findMyAttentionItemViewModel.entity.get().getUserId(),findMyAttentionItemViewModel.entity.get().getNickName(),1);
+                    viewModel.attention(findMyAttentionItemViewModel.entity.get().getFPersonId(),findMyAttentionItemViewModel.entity.get().getNickName(),1);
                 }
             }
         });

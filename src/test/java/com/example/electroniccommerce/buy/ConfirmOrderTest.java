@@ -1,0 +1,99 @@
+package com.example.electroniccommerce.buy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.TestBackend;
+import com.example.electroniccommerce.activity.buy.BuyConfirmOrderActivity;
+import com.example.electroniccommerce.activity.buy.BuyMyOrderDetailActivity;
+import com.example.electroniccommerce.activity.buy.BuySelectDealerActivity;
+import com.example.electroniccommerce.app.AppApplication;
+import com.example.electroniccommerce.data.rxBusData.MachineInformationModel;
+import com.example.electroniccommerce.databinding.ActivityConfirmOrderBinding;
+import com.example.electroniccommerce.databinding.ActivitySelectDealerBinding;
+import com.example.electroniccommerce.viewModel.ActivityConfirmOrderViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Confirming a machine order: prices, the checks, the dealer, the order on the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ConfirmOrderTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+    }
+
+    @After
+    public void tearDown() {
+        TestBackend.stop();
+    }
+
+    /** The model as the customisation screen hands it on. */
+    static Intent confirmIntent() {
+        MachineInformationModel model = new MachineInformationModel("CF404B", "108000.00", "", "CF-404轮式拖拉机", "轮式拖拉机",
+                "CF-404 豪华型", 12, 9013, stubserver.StubServer.baseUrl() + "img/m12i.png", 5000.0, "CF404B");
+        return new Intent(RuntimeEnvironment.getApplication(), BuyConfirmOrderActivity.class).putExtra("mMachineInformationModel", model);
+    }
+
+    @Test
+    public void checksThenTheOrderIsCreatedAndItsDetailOpens() {
+        TestBackend.signIn("13800000001");
+        AppApplication.getInstance().setCustomerId(1);
+        BuyConfirmOrderActivity activity = Robolectric.buildActivity(BuyConfirmOrderActivity.class, confirmIntent()).setup().get();
+        ActivityConfirmOrderBinding b = DataBindingUtil.getBinding(BuyUi.content(activity));
+        ActivityConfirmOrderViewModel vm = b.getViewModel();
+        assertEquals("￥108,000.00", vm.machineTotalPriceText.get());
+        assertEquals("￥5,000.00", vm.depositText.get());
+        assertEquals("￥103,000.00", vm.balancePayableText.get());
+        TestBackend.waitFor(() -> "张三".equals(vm.personalCarNameText.get()));
+
+        b.buyOnce.performClick();
+        assertEquals(activity.getString(R.string.buy_select_car_dealer), BuyUi.toast());
+
+        b.buyRl.performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BuySelectDealerActivity.class.getName(), pick.getComponent().getClassName());
+        assertEquals("CF404B", pick.getStringExtra("modelNum"));
+        BuySelectDealerActivity picker = Robolectric.buildActivity(BuySelectDealerActivity.class, pick).setup().get();
+        ActivitySelectDealerBinding pb = DataBindingUtil.getBinding(BuyUi.content(picker));
+        pb.clearRl.performClick();
+        TestBackend.waitFor(() -> pb.getViewModel().dealerItemobservableList.size() == 2);
+        BuyUi.row(picker, pb.myTrimMaxRecyclerView, 0).performClick();
+        ((android.view.View) BuyUi.field(pb, "mboundView7")).performClick();
+        TestBackend.waitFor(() -> "常发农机济南旗舰店".equals(vm.dearlerText.get()));
+
+        EditText name = BuyUi.field(b, "mboundView20");
+        EditText phone = BuyUi.field(b, "mboundView24");
+        name.setText("");
+        b.buyOnce.performClick();
+        assertEquals(activity.getString(R.string.buy_enter_name), BuyUi.toast());
+        name.setText("张三");
+        phone.setText("");
+        b.buyOnce.performClick();
+        assertEquals(activity.getString(R.string.buy_enter_phone), BuyUi.toast());
+        phone.setText("13800000001");
+
+        b.buyOnce.performClick();
+        activity.findViewById(R.id.legal_person_to_name).performClick();
+        TestBackend.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BuyMyOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertTrue(detail.getIntExtra("orderId", 0) > 0);
+        assertEquals("订单提交成功", BuyUi.toast());
+        assertTrue(activity.isFinishing());
+    }
+}
