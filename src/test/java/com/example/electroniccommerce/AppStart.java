@@ -28,7 +28,7 @@ public class AppStart {
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             View home = activity.getSupportFragmentManager().findFragmentById(R.id.changfaFragment).getView();
-            TestBackend.waitFor(() -> StartTest.texts(home).size() > 3);
+            TestBackend.waitFor(() -> Screens.texts(home).size() > 3);
             show(activity, "start-privacy");
             activity.findViewById(R.id.legal_person_to_name).performClick();
             TestBackend.waitFor(() -> activity.findViewById(R.id.legal_person_to_name) == null);
@@ -40,7 +40,7 @@ public class AppStart {
 
     private static void show(MainActivity activity, String name) throws Exception {
         View window = activity.getWindow().getDecorView();
-        System.out.println(name + ": " + StartTest.texts(window));
+        System.out.println(name + ": " + Screens.texts(window));
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(bitmap));
         File png = new File("target", name + ".png");

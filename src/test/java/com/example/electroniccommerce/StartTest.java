@@ -7,16 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.example.electroniccommerce.data.litpal.IsFirstLoginModel;
 import com.example.electroniccommerce.databinding.FragmentDrawerBinding;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,7 +47,7 @@ public class StartTest {
         assertEquals(Integer.valueOf(1), LitePal.findFirst(IsFirstLoginModel.class).getNum());
 
         View home = fragment(activity, R.id.changfaFragment).getView();
-        TestBackend.waitFor(() -> texts(home).contains("轮式拖拉机") && texts(home).contains("常发农机济南旗舰店"));
+        TestBackend.waitFor(() -> Screens.texts(home).contains("轮式拖拉机") && Screens.texts(home).contains("常发农机济南旗舰店"));
         assertShown(activity, R.id.changfaFragment);
 
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -85,19 +81,5 @@ public class StartTest {
         for (int id : TABS) {
             assertEquals(id == shown, !fragment(activity, id).isHidden());
         }
-    }
-
-    /** The texts a view tree shows. */
-    static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
     }
 }

@@ -56,6 +56,12 @@ public final class TestBackend {
         return token;
     }
 
+    /** Lets the answers already asked for arrive, for screens that keep showing their old rows until then. */
+    public static void settle() {
+        int[] round = {0};
+        waitFor(() -> ++round[0] > 40);
+    }
+
     /**
      * Runs the main looper, a frame at a time, until the condition holds (answers of the stand-in arrive there from
      * other threads).

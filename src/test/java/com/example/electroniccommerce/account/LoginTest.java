@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.login.CodeActivity;
 import com.example.electroniccommerce.activity.login.LoginActivity;
@@ -44,18 +45,9 @@ public class LoginTest {
         TestBackend.stop();
     }
 
-    private static LoginActivity passwordLogin(String phone, String password) {
-        LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) a.findViewById(R.id.username_view)).setText(phone);
-        ((EditText) a.findViewById(R.id.password_view)).setText(password);
-        ((CheckBox) a.findViewById(R.id.agree_view)).setChecked(true);
-        a.findViewById(R.id.login_view).performClick();
-        return a;
-    }
-
     @Test
     public void passwordLoginStoresTheSession() {
-        LoginActivity a = passwordLogin("13800000001", "abc12345");
+        LoginActivity a = Ui.passwordLogin("13800000001", "abc12345");
         TestBackend.waitFor(a::isFinishing);
         String token = LitePal.findFirst(UserTokenModel.class).getToken();
         assertEquals(token, AppApplication.getInstance().getToken());
@@ -66,13 +58,13 @@ public class LoginTest {
 
     @Test
     public void passwordLoginRefusals() {
-        LoginActivity wrong = passwordLogin("13800000001", "abc99999");
-        TestBackend.waitFor(() -> "密码错误".equals(Ui.toast()));
+        LoginActivity wrong = Ui.passwordLogin("13800000001", "abc99999");
+        TestBackend.waitFor(() -> "密码错误".equals(Screens.toast()));
         assertFalse(wrong.isFinishing());
         assertNull(LitePal.findFirst(UserTokenModel.class));
 
-        passwordLogin("13900000000", "abc12345");
-        TestBackend.waitFor(() -> "账号不存在,请使用验证码登录".equals(Ui.toast()));
+        Ui.passwordLogin("13900000000", "abc12345");
+        TestBackend.waitFor(() -> "账号不存在,请使用验证码登录".equals(Screens.toast()));
 
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
         CheckBox agree = a.findViewById(R.id.agree_view);
@@ -80,18 +72,18 @@ public class LoginTest {
         agree.setChecked(true);
         ((EditText) a.findViewById(R.id.username_view)).setText("13800000001");
         login.performClick();
-        assertEquals(a.getString(R.string.enter_password), Ui.toast());
+        assertEquals(a.getString(R.string.enter_password), Screens.toast());
         ((EditText) a.findViewById(R.id.password_view)).setText("abc12345");
         ((EditText) a.findViewById(R.id.username_view)).setText("");
         assertFalse("an empty field disables the button", login.isEnabled());
         login.performClick();
-        assertEquals(a.getString(R.string.enter_account_acc), Ui.toast());
+        assertEquals(a.getString(R.string.enter_account_acc), Screens.toast());
         ((EditText) a.findViewById(R.id.username_view)).setText("13800000001");
         assertTrue(login.isEnabled());
         agree.setChecked(false);
         assertFalse("without the agreement the button is off", login.isEnabled());
         login.performClick();
-        assertEquals(a.getString(R.string.register_agree), Ui.toast());
+        assertEquals(a.getString(R.string.register_agree), Screens.toast());
     }
 
     @Test
@@ -102,14 +94,14 @@ public class LoginTest {
         ((CheckBox) login.findViewById(R.id.agree_view)).setChecked(true);
         assertEquals("138 0000 0002", ((EditText) login.findViewById(R.id.phone_view)).getText().toString());
         login.findViewById(R.id.login_view).performClick();
-        Intent next = Ui.started(login);
+        Intent next = Screens.started(login);
         assertEquals(CodeActivity.class.getName(), next.getComponent().getClassName());
 
         CodeActivity code = Robolectric.buildActivity(CodeActivity.class, next).setup().get();
         TestBackend.waitFor(() -> StubServer.lastSmsCode("13800000002") != null);
         VerCodeInputView input = code.findViewById(R.id.verCodeInputView);
         ((EditText) input.getChildAt(0)).setText("000000".equals(StubServer.lastSmsCode("13800000002")) ? "111111" : "000000");
-        TestBackend.waitFor(() -> "验证码错误".equals(Ui.toast()));
+        TestBackend.waitFor(() -> "验证码错误".equals(Screens.toast()));
         assertFalse(code.isFinishing());
 
         ((EditText) input.getChildAt(0)).setText(StubServer.lastSmsCode("13800000002"));
@@ -123,28 +115,28 @@ public class LoginTest {
     public void registerThenLogIn() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.forget_view).performClick();
-        Intent next = Ui.started(login);
+        Intent next = Screens.started(login);
         assertEquals(RegisterActivity.class.getName(), next.getComponent().getClassName());
         RegisterActivity r = Robolectric.buildActivity(RegisterActivity.class, next).setup().get();
 
-        Ui.<EditText>bound(r, "mboundView4").setText("王五");
-        Ui.bound(r, "mboundView3").performClick();
+        Screens.<EditText>bound(r, "mboundView4").setText("王五");
+        Screens.bound(r, "mboundView3").performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_select).performClick();
-        TestBackend.waitFor(() -> Ui.<TextView>bound(r, "mboundView6").getText().toString().matches("\\d{4}-\\d{2}-\\d{2}"));
-        Ui.<EditText>bound(r, "mboundView7").setText("13900000009");
+        TestBackend.waitFor(() -> Screens.<TextView>bound(r, "mboundView6").getText().toString().matches("\\d{4}-\\d{2}-\\d{2}"));
+        Screens.<EditText>bound(r, "mboundView7").setText("13900000009");
         r.findViewById(R.id.get_code).performClick();
         TestBackend.waitFor(() -> StubServer.lastSmsCode("13900000009") != null);
-        Ui.<EditText>bound(r, "mboundView8").setText(StubServer.lastSmsCode("13900000009"));
+        Screens.<EditText>bound(r, "mboundView8").setText(StubServer.lastSmsCode("13900000009"));
         ((EditText) r.findViewById(R.id.passward_et)).setText("abcdefgh");
         r.findViewById(R.id.register_btn).performClick();
-        assertEquals(r.getString(R.string.edit_passward_reg), Ui.toast());
+        assertEquals(r.getString(R.string.edit_passward_reg), Screens.toast());
         ((EditText) r.findViewById(R.id.passward_et)).setText("abc12345x");
         ((EditText) r.findViewById(R.id.con_passward_et)).setText("abc12345y");
         r.findViewById(R.id.register_btn).performClick();
-        assertEquals(r.getString(R.string.register_passward_error), Ui.toast());
+        assertEquals(r.getString(R.string.register_passward_error), Screens.toast());
         ((EditText) r.findViewById(R.id.con_passward_et)).setText("abc12345x");
         r.findViewById(R.id.register_btn).performClick();
-        assertEquals(r.getString(R.string.register_agree), Ui.toast());
+        assertEquals(r.getString(R.string.register_agree), Screens.toast());
         ((CheckBox) r.findViewById(R.id.agree_view)).setChecked(true);
         r.findViewById(R.id.register_btn).performClick();
         TestBackend.waitFor(r::isFinishing);

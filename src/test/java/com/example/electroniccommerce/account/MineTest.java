@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.example.electroniccommerce.MainActivity;
 import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.appointment.AppointmentRecordActivity;
 import com.example.electroniccommerce.activity.buy.MyOrderListActivity;
@@ -26,7 +27,6 @@ import com.example.electroniccommerce.activity.renzheng.RealNameAuthenticationAc
 import com.example.electroniccommerce.activity.shop.ShopOrderListActivity;
 import com.example.electroniccommerce.activity.sign.GerenSignFlowListActivity;
 import com.example.electroniccommerce.app.AppApplication;
-import com.example.electroniccommerce.data.litpal.IsFirstLoginModel;
 import com.example.electroniccommerce.data.litpal.UserTokenModel;
 import com.example.electroniccommerce.data.netWork.find.AttentionActivity;
 import com.google.gson.JsonObject;
@@ -67,20 +67,18 @@ public class MineTest {
 
     /** The "mine" tab of MainActivity, its root view. */
     private static View mineTab() {
-        IsFirstLoginModel seen = new IsFirstLoginModel(); // the privacy notice was agreed to before
-        seen.setNum(1);
-        seen.save();
+        Screens.agreedPrivacy(); // the privacy notice was agreed to before
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         return main.getSupportFragmentManager().findFragmentById(R.id.mineFragment).getView();
     }
 
     /** Taps an entry; the screen it started, or null. */
     private static Intent open(View entry) {
-        while (Ui.started(main) != null) {
+        while (Screens.started(main) != null) {
             // forget what was started before
         }
         entry.performClick();
-        return Ui.started(main);
+        return Screens.started(main);
     }
 
     private static String opened(View entry) {
@@ -103,21 +101,21 @@ public class MineTest {
         TextView name = mine.findViewById(R.id.name_text);
         TestBackend.waitFor(() -> "张三".equals(name.getText().toString()));
         JsonObject c = counts(token);
-        TestBackend.waitFor(() -> c.get("postNum").getAsString().equals(Ui.<TextView>bound(mine, "mboundView6").getText().toString()));
-        assertEquals(c.get("followNum").getAsString(), Ui.<TextView>bound(mine, "mboundView8").getText().toString());
-        assertEquals(c.get("fansNum").getAsString(), Ui.<TextView>bound(mine, "mboundView10").getText().toString());
+        TestBackend.waitFor(() -> c.get("postNum").getAsString().equals(Screens.<TextView>bound(mine, "mboundView6").getText().toString()));
+        assertEquals(c.get("followNum").getAsString(), Screens.<TextView>bound(mine, "mboundView8").getText().toString());
+        assertEquals(c.get("fansNum").getAsString(), Screens.<TextView>bound(mine, "mboundView10").getText().toString());
         assertEquals(View.GONE, mine.findViewById(R.id.go_to_register).getVisibility());
         assertEquals(main.getString(R.string.main_real_finished), ((TextView) mine.findViewById(R.id.real_status)).getText().toString());
         assertEquals("1001", AppApplication.getInstance().getUserId_2()); // restored from the stored token
         assertEquals(1, AppApplication.getInstance().getCustomerId());
 
         assertEquals(EditInfoActivity.class.getName(), opened(mine.findViewById(R.id.main_mine_info_text)));
-        assertEquals(MyJifenActivity.class.getName(), opened(Ui.bound(mine, "mboundView16")));
-        assertEquals(MyOrderListActivity.class.getName(), opened(Ui.bound(mine, "mboundView17")));
-        assertEquals(AppointmentRecordActivity.class.getName(), opened(Ui.bound(mine, "mboundView19")));
-        assertEquals(SetActivity.class.getName(), opened(Ui.bound(mine, "mboundView20")));
-        assertEquals(AttentionActivity.class.getName(), opened(Ui.bound(mine, "mboundView7")));
-        assertEquals(FansActivity.class.getName(), opened(Ui.bound(mine, "mboundView9")));
+        assertEquals(MyJifenActivity.class.getName(), opened(Screens.bound(mine, "mboundView16")));
+        assertEquals(MyOrderListActivity.class.getName(), opened(Screens.bound(mine, "mboundView17")));
+        assertEquals(AppointmentRecordActivity.class.getName(), opened(Screens.bound(mine, "mboundView19")));
+        assertEquals(SetActivity.class.getName(), opened(Screens.bound(mine, "mboundView20")));
+        assertEquals(AttentionActivity.class.getName(), opened(Screens.bound(mine, "mboundView7")));
+        assertEquals(FansActivity.class.getName(), opened(Screens.bound(mine, "mboundView9")));
         assertEquals(GerenSignFlowListActivity.class.getName(), opened(mine.findViewById(R.id.sign_rl)));
         assertEquals(AboutUsActivity.class.getName(), opened(mine.findViewById(R.id.person_about_rl)));
         assertEquals(ZhuXiaoAccountActivity.class.getName(), opened(mine.findViewById(R.id.person_account_management_rl)));
@@ -125,20 +123,20 @@ public class MineTest {
         Intent shopOrders = open(mine.findViewById(R.id.huiyuan_pic));
         assertEquals(ShopOrderListActivity.class.getName(), shopOrders.getComponent().getClassName());
         assertEquals(0, shopOrders.getIntExtra("page", -1));
-        Intent posts = open(Ui.bound(mine, "mboundView5"));
+        Intent posts = open(Screens.bound(mine, "mboundView5"));
         assertEquals(PersonInformationActivity.class.getName(), posts.getComponent().getClassName());
         assertEquals("1001", posts.getStringExtra("userId"));
         assertEquals(null, opened(mine.findViewById(R.id.real_name_rl)));
-        assertEquals(main.getString(R.string.main_real_finished), Ui.toast());
+        assertEquals(main.getString(R.string.main_real_finished), Screens.toast());
 
         // logout: confirm in the popup; the session goes and the login entry comes back
-        Ui.bound(mine, "mboundView23").performClick();
+        Screens.bound(mine, "mboundView23").performClick();
         main.findViewById(R.id.legal_person_to_name).performClick();
         assertNull(LitePal.findFirst(UserTokenModel.class));
         assertEquals("", AppApplication.getInstance().getToken());
         assertEquals(View.VISIBLE, mine.findViewById(R.id.go_to_register).getVisibility());
         assertEquals(View.GONE, mine.findViewById(R.id.real_name_rl).getVisibility());
-        TestBackend.waitFor(() -> "0".equals(Ui.<TextView>bound(mine, "mboundView6").getText().toString()));
+        TestBackend.waitFor(() -> "0".equals(Screens.<TextView>bound(mine, "mboundView6").getText().toString()));
         assertEquals(LoginActivity.class.getName(), opened(mine.findViewById(R.id.go_to_register)));
     }
 
@@ -175,13 +173,13 @@ public class MineTest {
         mine.findViewById(R.id.real_name_rl).performClick();
         TestBackend.waitFor(() -> Shadows.shadowOf(main).getLastRequestedPermission() != null);
         ShadowActivity.PermissionsRequest ask = Shadows.shadowOf(main).getLastRequestedPermission();
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", Ui.started(main).getAction()); // not the page yet
-        assertNull(Ui.started(main));
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", Screens.started(main).getAction()); // not the page yet
+        assertNull(Screens.started(main));
         Shadows.shadowOf(main.getApplication()).grantPermissions(ask.requestedPermissions);
         int[] granted = new int[ask.requestedPermissions.length];
         main.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, granted);
         TestBackend.waitFor(() -> Shadows.shadowOf(main).peekNextStartedActivity() != null);
-        Intent page = Ui.started(main);
+        Intent page = Screens.started(main);
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(StubServer.baseUrl() + "h5/realName?customerId=" + AppApplication.getInstance().getCustomerId(),
                 page.getStringExtra("url"));
@@ -204,7 +202,7 @@ public class MineTest {
         TestBackend.waitFor(() -> LitePal.findFirst(UserTokenModel.class) == null);
         assertTrue(main.isFinishing());
         boolean restarted = false;
-        for (Intent i = Ui.started(main); i != null; i = Ui.started(main)) {
+        for (Intent i = Screens.started(main); i != null; i = Screens.started(main)) {
             restarted |= MainActivity.class.getName().equals(i.getComponent().getClassName());
         }
         assertTrue(restarted);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.main.EditInfoActivity;
 import com.example.electroniccommerce.activity.main.WebViewActivity;
@@ -78,7 +79,7 @@ public class ProfileTest {
 
     private static EditInfoActivity openProfile() {
         EditInfoActivity e = Robolectric.buildActivity(EditInfoActivity.class).setup().get();
-        TestBackend.waitFor(() -> Ui.<EditText>bound(e, "nickNameEdit").getText().length() > 0);
+        TestBackend.waitFor(() -> Screens.<EditText>bound(e, "nickNameEdit").getText().length() > 0);
         return e;
     }
 
@@ -86,8 +87,8 @@ public class ProfileTest {
     public void editProfileWithAvatarAndAddress() throws Exception {
         Ui.logIn("13800000002", "abc12345");
         EditInfoActivity e = openProfile();
-        assertEquals("李四", Ui.<EditText>bound(e, "nickNameEdit").getText().toString());
-        assertEquals("13800000002", Ui.<TextView>bound(e, "phoneText").getText().toString());
+        assertEquals("李四", Screens.<EditText>bound(e, "nickNameEdit").getText().toString());
+        assertEquals("13800000002", Screens.<TextView>bound(e, "phoneText").getText().toString());
 
         Ui.pick(e, e.findViewById(R.id.head_pic), picture("head.png"));
         TestBackend.waitFor(() -> {
@@ -98,13 +99,13 @@ public class ProfileTest {
             }
         });
 
-        Ui.<EditText>bound(e, "nickNameEdit").setText("");
-        Ui.bound(e, "publishButton").performClick();
-        assertEquals(e.getString(R.string.main_mine_info_nick_input), Ui.toast());
+        Screens.<EditText>bound(e, "nickNameEdit").setText("");
+        Screens.bound(e, "publishButton").performClick();
+        assertEquals(e.getString(R.string.main_mine_info_nick_input), Screens.toast());
 
-        Ui.<EditText>bound(e, "nickNameEdit").setText("李老四");
-        Ui.<EditText>bound(e, "jianjieEdit").setText("种水稻");
-        Ui.bound(e, "sexLayout").performClick();
+        Screens.<EditText>bound(e, "nickNameEdit").setText("李老四");
+        Screens.<EditText>bound(e, "jianjieEdit").setText("种水稻");
+        Screens.bound(e, "sexLayout").performClick();
         RecyclerView sexes = e.findViewById(R.id.recyclerView);
         TestBackend.waitFor(() -> {
             sexes.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
@@ -112,40 +113,24 @@ public class ProfileTest {
             return sexes.getChildCount() == 2;
         });
         sexes.getChildAt(1).performClick();
-        Ui.bound(e, "addressLayout").performClick();
+        Screens.bound(e, "addressLayout").performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
         StringBuilder picked = new StringBuilder();
         for (int level = 0; level < 3; level++) {
-            ListView list = findList(picker.getWindow().getDecorView());
+            ListView list = Screens.first(picker.getWindow().getDecorView(), ListView.class);
             picked.append(level > 0 ? "-" : "").append(list.getAdapter().getItem(0));
             list.performItemClick(null, 0, 0);
         }
-        TestBackend.waitFor(() -> picked.toString().equals(Ui.<TextView>bound(e, "addressText").getText().toString()));
-        Ui.bound(e, "publishButton").performClick();
-        TestBackend.waitFor(() -> "修改成功".equals(Ui.toast()));
+        TestBackend.waitFor(() -> picked.toString().equals(Screens.<TextView>bound(e, "addressText").getText().toString()));
+        Screens.bound(e, "publishButton").performClick();
+        TestBackend.waitFor(() -> "修改成功".equals(Screens.toast()));
 
         EditInfoActivity again = openProfile();
-        TestBackend.waitFor(() -> "李老四".equals(Ui.<EditText>bound(again, "nickNameEdit").getText().toString()));
-        assertEquals("种水稻", Ui.<EditText>bound(again, "jianjieEdit").getText().toString());
-        assertEquals(e.getString(R.string.main_mine_info_nv), Ui.<TextView>bound(again, "sexText").getText().toString());
-        assertEquals(picked.toString(), Ui.<TextView>bound(again, "addressText").getText().toString());
+        TestBackend.waitFor(() -> "李老四".equals(Screens.<EditText>bound(again, "nickNameEdit").getText().toString()));
+        assertEquals("种水稻", Screens.<EditText>bound(again, "jianjieEdit").getText().toString());
+        assertEquals(e.getString(R.string.main_mine_info_nv), Screens.<TextView>bound(again, "sexText").getText().toString());
+        assertEquals(picked.toString(), Screens.<TextView>bound(again, "addressText").getText().toString());
         assertTrue(userInfo().get("headUrl").getAsString().contains("/files/"));
-    }
-
-    private static ListView findList(View v) {
-        if (v instanceof ListView) {
-            return (ListView) v;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                ListView found = findList(g.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
@@ -156,11 +141,11 @@ public class ProfileTest {
         View photos = r.getSupportFragmentManager().findFragmentById(R.id.realNameAuthenticationPhotoFragment).getView();
         TestBackend.waitFor(() -> "13800000002".equals(((TextView) person.findViewById(R.id.phone_txt)).getText().toString()));
         person.findViewById(R.id.reset_sure_view).performClick();
-        assertEquals(r.getString(R.string.buy_enter_name), Ui.toast());
+        assertEquals(r.getString(R.string.buy_enter_name), Screens.toast());
 
         person.findViewById(R.id.uploa_idcard_btn).performClick();
         TestBackend.waitFor(() -> photos.isShown() && !person.isShown());
-        View submitPhotos = Ui.bound(photos, "mboundView4");
+        View submitPhotos = Screens.bound(photos, "mboundView4");
         assertTrue("no photos, no upload", !submitPhotos.isEnabled());
         Ui.pick(r, photos.findViewById(R.id.load_idcard_head_img), picture("front.png"));
         Ui.pick(r, photos.findViewById(R.id.load_idcard_national_emblem_img), picture("back.png"));
@@ -179,7 +164,7 @@ public class ProfileTest {
         TestBackend.waitFor(() -> r.findViewById(R.id.legal_person_to_name) != null);
         r.findViewById(R.id.legal_person_to_name).performClick(); // go to the outside real-name page
         TestBackend.waitFor(r::isFinishing);
-        Intent web = Ui.started(r);
+        Intent web = Screens.started(r);
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(r.getString(R.string.person_name_authentication), web.getStringExtra("title"));
         assertEquals(StubServer.baseUrl() + "h5/realName?customerId=" + AppApplication.getInstance().getCustomerId(), web.getStringExtra("url"));

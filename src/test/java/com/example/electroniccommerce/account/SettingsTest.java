@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.login.EditPasswardActivity;
 import com.example.electroniccommerce.activity.login.LoginActivity;
@@ -56,29 +57,25 @@ public class SettingsTest {
     /** Logs in on the login screen: "ok" when it closed, else the message it showed. */
     private static String loginAnswer(String phone, String password) {
         ShadowToast.reset();
-        LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) a.findViewById(R.id.username_view)).setText(phone);
-        ((EditText) a.findViewById(R.id.password_view)).setText(password);
-        ((CheckBox) a.findViewById(R.id.agree_view)).setChecked(true);
-        a.findViewById(R.id.login_view).performClick();
-        TestBackend.waitFor(() -> a.isFinishing() || Ui.toast() != null);
-        return a.isFinishing() ? "ok" : Ui.toast();
+        LoginActivity a = Ui.passwordLogin(phone, password);
+        TestBackend.waitFor(() -> a.isFinishing() || Screens.toast() != null);
+        return a.isFinishing() ? "ok" : Screens.toast();
     }
 
     @Test
     public void changePasswordFromSettings() {
         SetActivity set = signedInSettings("13800000002");
-        Ui.bound(set, "mboundView1").performClick();
-        Intent next = Ui.started(set);
+        Screens.bound(set, "mboundView1").performClick();
+        Intent next = Screens.started(set);
         assertEquals(EditPasswardActivity.class.getName(), next.getComponent().getClassName());
         EditPasswardActivity e = Robolectric.buildActivity(EditPasswardActivity.class, next).setup().get();
-        Ui.<EditText>bound(e, "mboundView1").setText("13800000002");
+        Screens.<EditText>bound(e, "mboundView1").setText("13800000002");
         e.findViewById(R.id.get_code).performClick();
         TestBackend.waitFor(() -> StubServer.lastSmsCode("13800000002") != null);
-        Ui.<EditText>bound(e, "mboundView2").setText(StubServer.lastSmsCode("13800000002"));
+        Screens.<EditText>bound(e, "mboundView2").setText(StubServer.lastSmsCode("13800000002"));
         ((EditText) e.findViewById(R.id.passward_et)).setText("12345678");
         e.findViewById(R.id.register_btn).performClick();
-        assertEquals(e.getString(R.string.edit_passward_reg), Ui.toast());
+        assertEquals(e.getString(R.string.edit_passward_reg), Screens.toast());
         ((EditText) e.findViewById(R.id.passward_et)).setText("new12345");
         ((EditText) e.findViewById(R.id.con_passward_et)).setText("new12345");
         e.findViewById(R.id.register_btn).performClick();
@@ -92,22 +89,22 @@ public class SettingsTest {
     public void closeAccountFromSettings() {
         SetActivity set = signedInSettings("13800000002");
         set.findViewById(R.id.person_account_management_rl).performClick();
-        Intent next = Ui.started(set);
+        Intent next = Screens.started(set);
         assertEquals(ZhuXiaoAccountActivity.class.getName(), next.getComponent().getClassName());
         ZhuXiaoAccountActivity z = Robolectric.buildActivity(ZhuXiaoAccountActivity.class, next).setup().get();
 
         z.findViewById(R.id.user_agreement_Btn).performClick();
-        Intent web = Ui.started(z);
+        Intent web = Screens.started(z);
         assertEquals(NetWorkApi.BASE_URLTHREESERVICE_IP + "#/zxdcCancelAgreement?", web.getStringExtra("url"));
         assertEquals(z.getString(R.string.logo_off_know1), web.getStringExtra("title"));
 
         z.findViewById(R.id.login_view).performClick();
-        assertEquals(z.getString(R.string.logo_off_know_please), Ui.toast());
+        assertEquals(z.getString(R.string.logo_off_know_please), Screens.toast());
         ((CheckBox) z.findViewById(R.id.agree_view)).setChecked(true);
         z.findViewById(R.id.login_view).performClick();
         z.findViewById(R.id.legal_person_to_name).performClick(); // confirm in the popup
         TestBackend.waitFor(z::isFinishing);
-        assertEquals(z.getString(R.string.logo_off_success), Ui.toast());
+        assertEquals(z.getString(R.string.logo_off_success), Screens.toast());
         assertNull(LitePal.findFirst(UserTokenModel.class));
         assertEquals("", AppApplication.getInstance().getToken());
         assertEquals("账号不存在,请使用验证码登录", loginAnswer("13800000002", "abc12345"));
@@ -118,21 +115,21 @@ public class SettingsTest {
         SetActivity out = Robolectric.buildActivity(SetActivity.class).setup().get();
         assertEquals(View.GONE, out.findViewById(R.id.person_account_management_rl).getVisibility());
         assertEquals(View.GONE, out.findViewById(R.id.edit_view).getVisibility());
-        assertEquals(View.VISIBLE, Ui.bound(out, "mboundView1").getVisibility());
+        assertEquals(View.VISIBLE, Screens.bound(out, "mboundView1").getVisibility());
 
         SetActivity in = signedInSettings("13800000001");
         TestBackend.waitFor(() -> in.findViewById(R.id.person_account_management_rl).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, in.findViewById(R.id.edit_view).getVisibility());
 
         AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
-        TestBackend.waitFor(() -> "1.0.8".equals(Ui.<TextView>bound(about, "mboundView5").getText().toString()));
+        TestBackend.waitFor(() -> "1.0.8".equals(Screens.<TextView>bound(about, "mboundView5").getText().toString()));
         about.findViewById(R.id.privacypolicy_rl).performClick();
-        Intent privacy = Ui.started(about);
+        Intent privacy = Screens.started(about);
         assertEquals(WebViewActivity.class.getName(), privacy.getComponent().getClassName());
         assertEquals(about.getString(R.string.appoint_privacy_zhengce), privacy.getStringExtra("title"));
         assertEquals(NetWorkApi.BASE_URLTHREESERVICE_IP + "#/zxdcPrivacyPolicy?", privacy.getStringExtra("url"));
         about.findViewById(R.id.user_agreement_rl).performClick();
-        Intent agreement = Ui.started(about);
+        Intent agreement = Screens.started(about);
         assertEquals(about.getString(R.string.appoint_privacy_xieyi), agreement.getStringExtra("title"));
         assertEquals(NetWorkApi.BASE_URLTHREESERVICE_IP + "#/zxdcUserAgreement?", agreement.getStringExtra("url"));
 

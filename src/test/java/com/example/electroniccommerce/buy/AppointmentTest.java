@@ -6,9 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 
-import androidx.databinding.DataBindingUtil;
-
 import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.appointment.AppointmentCarViewActivity;
 import com.example.electroniccommerce.activity.appointment.AppointmentRecordActivity;
@@ -43,13 +42,13 @@ public class AppointmentTest {
 
     private static AppointmentRecordActivity records(Intent intent) {
         AppointmentRecordActivity activity = Robolectric.buildActivity(AppointmentRecordActivity.class, intent).setup().get();
-        ActivityAppointmentRecordViewModel vm = ((ActivityAppointmentRecordBinding) DataBindingUtil.getBinding(BuyUi.content(activity))).getViewModel();
+        ActivityAppointmentRecordViewModel vm = Screens.<ActivityAppointmentRecordBinding>binding(activity).getViewModel();
         TestBackend.waitFor(() -> vm.appointRecordItemobservableList.size() == 1);
         return activity;
     }
 
     private static String status(AppointmentRecordActivity activity) {
-        ActivityAppointmentRecordBinding b = DataBindingUtil.getBinding(BuyUi.content(activity));
+        ActivityAppointmentRecordBinding b = Screens.binding(activity);
         return b.getViewModel().appointRecordItemobservableList.get(0).statusText.get();
     }
 
@@ -59,54 +58,54 @@ public class AppointmentTest {
                 .putExtra("dealerName", "常发农机济南旗舰店").putExtra("dealerId", 1).putExtra("dealerImg", 9101)
                 .putExtra("carId", 1).putExtra("lineName", "轮式拖拉机").putExtra("seriesName", "CF-404").putExtra("dealerImgPath", "");
         AppointmentCarViewActivity form = Robolectric.buildActivity(AppointmentCarViewActivity.class, intent).setup().get();
-        ActivityAppointmentCarViewBinding b = DataBindingUtil.getBinding(BuyUi.content(form));
+        ActivityAppointmentCarViewBinding b = Screens.binding(form);
         b.buyOnce.performClick();
-        assertEquals(form.getString(R.string.buy_enter_name), BuyUi.toast());
-        ((EditText) BuyUi.field(b, "mboundView5")).setText("张三");
-        ((EditText) BuyUi.field(b, "mboundView6")).setText("13800000001");
+        assertEquals(form.getString(R.string.buy_enter_name), Screens.toast());
+        ((EditText) Screens.field(b, "mboundView5")).setText("张三");
+        ((EditText) Screens.field(b, "mboundView6")).setText("13800000001");
         b.buyOnce.performClick();
-        assertEquals(form.getString(R.string.appoint_select_machine_type), BuyUi.toast());
+        assertEquals(form.getString(R.string.appoint_select_machine_type), Screens.toast());
 
         b.appointMachineTypeRl.performClick();
-        TestBackend.waitFor(() -> BuyUi.first(form.getWindow().getDecorView(), VerticalRecyclerView.class) != null);
-        BuyUi.row(form, BuyUi.first(form.getWindow().getDecorView(), VerticalRecyclerView.class), 1).performClick();
+        TestBackend.waitFor(() -> Screens.first(form.getWindow().getDecorView(), VerticalRecyclerView.class) != null);
+        Screens.row(form, Screens.first(form.getWindow().getDecorView(), VerticalRecyclerView.class), 1).performClick();
         assertEquals("CF-404 豪华型", b.getViewModel().machineTypeText.get());
         b.buyOnce.performClick();
-        assertEquals(form.getString(R.string.appoint_arrive_time_select), BuyUi.toast());
-        ((android.view.View) BuyUi.field(b, "mboundView11")).performClick();
+        assertEquals(form.getString(R.string.appoint_arrive_time_select), Screens.toast());
+        ((android.view.View) Screens.field(b, "mboundView11")).performClick();
         BuyUi.pickToday(form);
         b.buyOnce.performClick();
-        assertEquals(form.getString(R.string.register_agree), BuyUi.toast());
+        assertEquals(form.getString(R.string.register_agree), Screens.toast());
         b.checkView.setChecked(true);
         b.buyOnce.performClick();
         form.findViewById(R.id.legal_person_to_name).performClick();
         TestBackend.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
-        assertEquals("预约成功", BuyUi.toast());
+        assertEquals("预约成功", Screens.toast());
 
         AppointmentRecordActivity activity = records(shadowOf(form).getNextStartedActivity());
         assertEquals(activity.getString(R.string.appoint_waiting), status(activity));
-        ActivityAppointmentRecordBinding rb = DataBindingUtil.getBinding(BuyUi.content(activity));
-        BuyUi.tap(BuyUi.row(activity, rb.myApperanceMaxRecyclerView, 0), R.id.pay_tuiding);
+        ActivityAppointmentRecordBinding rb = Screens.binding(activity);
+        Screens.tap(Screens.row(activity, rb.myApperanceMaxRecyclerView, 0), R.id.pay_tuiding);
         activity.findViewById(R.id.legal_person_to_name).performClick();
-        assertEquals(activity.getString(R.string.buy_myorder_tuiding_reason_please), BuyUi.toast());
+        assertEquals(activity.getString(R.string.buy_myorder_tuiding_reason_please), Screens.toast());
         ((EditText) activity.findViewById(R.id.legal_person_submit_txt)).setText("时间不合适");
         activity.findViewById(R.id.legal_person_to_name).performClick();
         TestBackend.waitFor(() -> activity.getString(R.string.appoint_cancle).equals(status(activity)));
-        assertEquals("已取消预约", BuyUi.toast());
+        assertEquals("已取消预约", Screens.toast());
         assertEquals("时间不合适", rb.getViewModel().appointRecordItemobservableList.get(0).entity.get().getCancelReason());
     }
 
     @Test
     public void markArrivedAtAChosenDay() {
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
-        BuyUi.post(token, "onlineReservationOrder/insertToAPP", "reservationName", "张三", "telephone", "13800000001",
+        Screens.call(token, "onlineReservationOrder/insertToAPP", "reservationName", "张三", "telephone", "13800000001",
                 "modelNum", "CF404A", "storeId", "1", "reservationTime", today);
         AppointmentRecordActivity activity = records(new Intent(RuntimeEnvironment.getApplication(), AppointmentRecordActivity.class));
-        ActivityAppointmentRecordBinding rb = DataBindingUtil.getBinding(BuyUi.content(activity));
-        BuyUi.tap(BuyUi.row(activity, rb.myApperanceMaxRecyclerView, 0), R.id.pay_qianshu);
+        ActivityAppointmentRecordBinding rb = Screens.binding(activity);
+        Screens.tap(Screens.row(activity, rb.myApperanceMaxRecyclerView, 0), R.id.pay_qianshu);
         BuyUi.pickToday(activity);
         activity.findViewById(R.id.legal_person_to_name).performClick();
         TestBackend.waitFor(() -> activity.getString(R.string.appoint_fnish).equals(status(activity)));
-        assertEquals("已确认到店", BuyUi.toast());
+        assertEquals("已确认到店", Screens.toast());
     }
 }

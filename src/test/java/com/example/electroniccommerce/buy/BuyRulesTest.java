@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.widget.EditText;
 
 import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.customComponents.WeikuanPop;
 import com.example.electroniccommerce.data.netWork.MyOrderListModel;
 import com.example.electroniccommerce.util.Constant;
@@ -107,10 +108,10 @@ public class BuyRulesTest {
         EditText input = activity.findViewById(R.id.weikuan_input);
         input.setText("");
         activity.findViewById(R.id.legal_person_to_name).performClick();
-        assertEquals(text(R.string.weikuan_input), BuyUi.toast());
+        assertEquals(text(R.string.weikuan_input), Screens.toast());
         input.setText("4999.99");
         activity.findViewById(R.id.legal_person_to_name).performClick();
-        assertEquals(text(R.string.weikuan_last_price_less), BuyUi.toast());
+        assertEquals(text(R.string.weikuan_last_price_less), Screens.toast());
         assertEquals(0, agreed.size());
         input.setText("5000");
         activity.findViewById(R.id.legal_person_to_name).performClick();

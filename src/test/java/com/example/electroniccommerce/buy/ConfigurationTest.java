@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.buy.ConfigurationActivity;
 
@@ -39,18 +40,18 @@ public class ConfigurationTest {
     @Test
     public void everyModelOfTheSeriesHasItsColumnAndValues() {
         ConfigurationActivity activity = open("CF-404");
-        TestBackend.waitFor(() -> BuyUi.withText(activity, "CF-404 豪华型") != null);
-        assertNotNull(BuyUi.withText(activity, "CF-404 标准型"));
-        assertNotNull(BuyUi.withText(activity, "驱动形式"));
-        assertNotNull(BuyUi.withText(activity, "1850kg"));
-        assertNotNull(BuyUi.withText(activity, "1920kg"));
+        TestBackend.waitFor(() -> Screens.withText(activity, "CF-404 豪华型") != null);
+        assertNotNull(Screens.withText(activity, "CF-404 标准型"));
+        assertNotNull(Screens.withText(activity, "驱动形式"));
+        assertNotNull(Screens.withText(activity, "1850kg"));
+        assertNotNull(Screens.withText(activity, "1920kg"));
     }
 
     @Test
     public void aSeriesWithOneModelStillShowsIt() {
         ConfigurationActivity activity = open("CF-504");
-        TestBackend.waitFor(() -> BuyUi.withText(activity, "CF-504 标准型") != null);
-        assertNotNull(BuyUi.withText(activity, "2150kg"));
-        assertNull(BuyUi.withText(activity, "1850kg"));
+        TestBackend.waitFor(() -> Screens.withText(activity, "CF-504 标准型") != null);
+        assertNotNull(Screens.withText(activity, "2150kg"));
+        assertNull(Screens.withText(activity, "1850kg"));
     }
 }

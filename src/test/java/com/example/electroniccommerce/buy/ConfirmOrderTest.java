@@ -7,9 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 
-import androidx.databinding.DataBindingUtil;
-
 import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.buy.BuyConfirmOrderActivity;
 import com.example.electroniccommerce.activity.buy.BuyMyOrderDetailActivity;
@@ -54,7 +53,7 @@ public class ConfirmOrderTest {
         TestBackend.signIn("13800000001");
         AppApplication.getInstance().setCustomerId(1);
         BuyConfirmOrderActivity activity = Robolectric.buildActivity(BuyConfirmOrderActivity.class, confirmIntent()).setup().get();
-        ActivityConfirmOrderBinding b = DataBindingUtil.getBinding(BuyUi.content(activity));
+        ActivityConfirmOrderBinding b = Screens.binding(activity);
         ActivityConfirmOrderViewModel vm = b.getViewModel();
         assertEquals("￥108,000.00", vm.machineTotalPriceText.get());
         assertEquals("￥5,000.00", vm.depositText.get());
@@ -62,29 +61,29 @@ public class ConfirmOrderTest {
         TestBackend.waitFor(() -> "张三".equals(vm.personalCarNameText.get()));
 
         b.buyOnce.performClick();
-        assertEquals(activity.getString(R.string.buy_select_car_dealer), BuyUi.toast());
+        assertEquals(activity.getString(R.string.buy_select_car_dealer), Screens.toast());
 
         b.buyRl.performClick();
         Intent pick = shadowOf(activity).getNextStartedActivity();
         assertEquals(BuySelectDealerActivity.class.getName(), pick.getComponent().getClassName());
         assertEquals("CF404B", pick.getStringExtra("modelNum"));
         BuySelectDealerActivity picker = Robolectric.buildActivity(BuySelectDealerActivity.class, pick).setup().get();
-        ActivitySelectDealerBinding pb = DataBindingUtil.getBinding(BuyUi.content(picker));
+        ActivitySelectDealerBinding pb = Screens.binding(picker);
         pb.clearRl.performClick();
         TestBackend.waitFor(() -> pb.getViewModel().dealerItemobservableList.size() == 2);
-        BuyUi.row(picker, pb.myTrimMaxRecyclerView, 0).performClick();
-        ((android.view.View) BuyUi.field(pb, "mboundView7")).performClick();
+        Screens.row(picker, pb.myTrimMaxRecyclerView, 0).performClick();
+        ((android.view.View) Screens.field(pb, "mboundView7")).performClick();
         TestBackend.waitFor(() -> "常发农机济南旗舰店".equals(vm.dearlerText.get()));
 
-        EditText name = BuyUi.field(b, "mboundView20");
-        EditText phone = BuyUi.field(b, "mboundView24");
+        EditText name = Screens.field(b, "mboundView20");
+        EditText phone = Screens.field(b, "mboundView24");
         name.setText("");
         b.buyOnce.performClick();
-        assertEquals(activity.getString(R.string.buy_enter_name), BuyUi.toast());
+        assertEquals(activity.getString(R.string.buy_enter_name), Screens.toast());
         name.setText("张三");
         phone.setText("");
         b.buyOnce.performClick();
-        assertEquals(activity.getString(R.string.buy_enter_phone), BuyUi.toast());
+        assertEquals(activity.getString(R.string.buy_enter_phone), Screens.toast());
         phone.setText("13800000001");
 
         b.buyOnce.performClick();
@@ -93,7 +92,7 @@ public class ConfirmOrderTest {
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(BuyMyOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertTrue(detail.getIntExtra("orderId", 0) > 0);
-        assertEquals("订单提交成功", BuyUi.toast());
+        assertEquals("订单提交成功", Screens.toast());
         assertTrue(activity.isFinishing());
     }
 }

@@ -7,9 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 
-import androidx.databinding.DataBindingUtil;
-
 import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.appointment.AppointmentCarViewActivity;
 import com.example.electroniccommerce.activity.buy.BuySelectDealerActivity;
@@ -57,7 +56,7 @@ public class DealerTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BuySelectDealerActivity.class)
                 .putExtra("page", page).putExtra("carId", 1).putExtra("lineName", "轮式拖拉机").putExtra("seriesName", "CF-404");
         activity = Robolectric.buildActivity(BuySelectDealerActivity.class, intent).setup().get();
-        b = DataBindingUtil.getBinding(BuyUi.content(activity));
+        b = Screens.binding(activity);
         vm = b.getViewModel();
     }
 
@@ -77,8 +76,8 @@ public class DealerTest {
         BuyUi.pickArea("山东省", "济南市");
         TestBackend.waitFor(() -> "常发农机济南旗舰店".equals(firstDealer()));
         assertEquals("济南市", vm.cityText.get());
-        BuyUi.row(activity, b.myTrimMaxRecyclerView, 0).performClick();
-        ((android.view.View) BuyUi.field(b, "mboundView7")).performClick();
+        Screens.row(activity, b.myTrimMaxRecyclerView, 0).performClick();
+        ((android.view.View) Screens.field(b, "mboundView7")).performClick();
         BuySelectDealerModel.DataDTO chosen = (BuySelectDealerModel.DataDTO) posted.get(posted.size() - 1);
         assertEquals(1, chosen.getId());
         assertEquals("2001", chosen.getStoreUserId());
@@ -90,8 +89,8 @@ public class DealerTest {
         open(1);
         b.clearRl.performClick();
         TestBackend.waitFor(() -> vm.dealerItemobservableList.size() == 2);
-        BuyUi.row(activity, b.myTrimMaxRecyclerView, 1).performClick();
-        ((android.view.View) BuyUi.field(b, "mboundView7")).performClick();
+        Screens.row(activity, b.myTrimMaxRecyclerView, 1).performClick();
+        ((android.view.View) Screens.field(b, "mboundView7")).performClick();
         Intent book = shadowOf(activity).getNextStartedActivity();
         assertEquals(AppointmentCarViewActivity.class.getName(), book.getComponent().getClassName());
         assertEquals("常发农机常州直营店", book.getStringExtra("dealerName"));
@@ -104,15 +103,15 @@ public class DealerTest {
     public void pageTwoNeedsASearchAndAChoiceThenPostsTheArchiveDealer() {
         open(2);
         b.clearRl.performClick();
-        assertEquals(activity.getString(R.string.dangan_dis_search), BuyUi.toast());
-        ((android.view.View) BuyUi.field(b, "mboundView7")).performClick();
-        assertEquals(activity.getString(R.string.appoint_select_dealer), BuyUi.toast());
+        assertEquals(activity.getString(R.string.dangan_dis_search), Screens.toast());
+        ((android.view.View) Screens.field(b, "mboundView7")).performClick();
+        assertEquals(activity.getString(R.string.appoint_select_dealer), Screens.toast());
 
         b.searchEdit.setText("济南");
         b.clearRl.performClick();
         TestBackend.waitFor(() -> vm.dealerItemobservableList.size() == 1);
-        BuyUi.row(activity, b.myTrimMaxRecyclerView, 0).performClick();
-        ((android.view.View) BuyUi.field(b, "mboundView7")).performClick();
+        Screens.row(activity, b.myTrimMaxRecyclerView, 0).performClick();
+        ((android.view.View) Screens.field(b, "mboundView7")).performClick();
         DangAnSelectDisRxModel chosen = (DangAnSelectDisRxModel) posted.get(posted.size() - 1);
         assertEquals("常发农机济南旗舰店", chosen.getDealerName());
         assertEquals("D001", chosen.getDealerNum());

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.electroniccommerce.MainActivity;
 import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.buy.BuyMachineDetailActivity;
 import com.example.electroniccommerce.databinding.FragmentChangfaBinding;
@@ -36,7 +37,7 @@ public class DrawerTest {
     @Before
     public void setUp() {
         TestBackend.start();
-        BuyUi.agreedPrivacy();
+        Screens.agreedPrivacy();
     }
 
     @After
@@ -59,10 +60,10 @@ public class DrawerTest {
         TestBackend.waitFor(() -> vm.drawerMachineLineItemobservableList.size() == 2);
         assertEquals("联合收割机", vm.drawerMachineLineItemobservableList.get(1).entity.get().getName());
 
-        BuyUi.row(activity, b.myLineMaxRecyclerView, 0).performClick();
+        Screens.row(activity, b.myLineMaxRecyclerView, 0).performClick();
         TestBackend.waitFor(() -> vm.drawerMachineLineItemobservableList.get(0).drawerMachineSeriesItemobservableList.size() == 2);
-        RecyclerView series = BuyUi.row(activity, b.myLineMaxRecyclerView, 0).findViewById(R.id.mySeriesMaxRecyclerView);
-        BuyUi.row(activity, series, 1).performClick();
+        RecyclerView series = Screens.row(activity, b.myLineMaxRecyclerView, 0).findViewById(R.id.mySeriesMaxRecyclerView);
+        Screens.row(activity, series, 1).performClick();
         TestBackend.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(BuyMachineDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -70,7 +71,7 @@ public class DrawerTest {
         assertEquals("轮式拖拉机", detail.getStringExtra("lineName"));
         assertEquals("CF-504", detail.getStringExtra("seriesName"));
 
-        View close = BuyUi.field(b, "mboundView1");
+        View close = Screens.field(b, "mboundView1");
         close.performClick();
         TestBackend.waitFor(drawer::isHidden);
         assertFalse(home.isHidden());

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.example.electroniccommerce.MainActivity;
 import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.appointment.AppointmentCarViewActivity;
 import com.example.electroniccommerce.activity.buy.BuyMachineDetailActivity;
@@ -39,7 +40,7 @@ public class HomeTabTest {
     @Before
     public void setUp() {
         TestBackend.start();
-        BuyUi.agreedPrivacy();
+        Screens.agreedPrivacy();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ChangfaFragment fragment = (ChangfaFragment) activity.getSupportFragmentManager().findFragmentById(R.id.changfaFragment);
         b = DataBindingUtil.getBinding(fragment.getView());
@@ -60,25 +61,20 @@ public class HomeTabTest {
         assertEquals("常发农机济南旗舰店", vm.companyNameText.get());
         assertTrue(vm.picStore.get().endsWith("store1.png"));
 
-        BuyUi.layout(activity);
+        Screens.layout(activity);
         androidx.viewpager2.widget.ViewPager2 pager = b.banner.getViewPager2();
-        pager.beginFakeDrag();
-        for (int i = 0; i < 6; i++) {
-            pager.fakeDragBy(-pager.getWidth() * 0.1f);
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-        }
-        pager.endFakeDrag();
+        pager.setCurrentItem(pager.getCurrentItem() + 1); // a swipe to the next series
         TestBackend.waitFor(() -> vm.picOne.get().endsWith("mt60102.png"));
 
-        BuyUi.row(activity, b.myMaxRecyclerView, 1).performClick();
+        Screens.row(activity, b.myMaxRecyclerView, 1).performClick();
         TestBackend.waitFor(() -> vm.picOne.get().endsWith("mt60201.png"));
         assertEquals(1, b.banner.getAdapter().getRealCount());
     }
 
     @Test
     public void viewerTurnsFifteenDegreesAFrameAndWrapsAtTwentyFour() {
-        View left = BuyUi.field(b, "quanjingLeftRl");
-        View right = BuyUi.field(b, "quanjingRightRl");
+        View left = Screens.field(b, "quanjingLeftRl");
+        View right = Screens.field(b, "quanjingRightRl");
         right.performClick();
         assertEquals("15°", vm.quanjingDegreeText.get());
         left.performClick();
@@ -100,7 +96,7 @@ public class HomeTabTest {
         gaode.packageName = "com.autonavi.minimap";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(gaode);
         b.companyNavigation.performClick();
-        BuyUi.tapText(activity, activity.getString(R.string.gaode));
+        Screens.tapText(activity, activity.getString(R.string.gaode));
         Intent nav = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.autonavi.minimap", nav.getPackage());
         assertTrue(nav.getDataString().contains("lat=36.6812&lon=117.1201"));

@@ -6,9 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.databinding.DataBindingUtil;
-
 import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.buy.BuyConfirmOrderActivity;
 import com.example.electroniccommerce.activity.buy.BuyMachineCustomizationActivity;
@@ -54,7 +53,7 @@ public class MachineBuyTest {
         AppApplication.getInstance().setProvince("江苏省");
         BuyMachineDetailActivity activity = Robolectric.buildActivity(BuyMachineDetailActivity.class,
                 series(BuyMachineDetailActivity.class)).setup().get();
-        ActivityMachineDetailBinding b = DataBindingUtil.getBinding(BuyUi.content(activity));
+        ActivityMachineDetailBinding b = Screens.binding(activity);
         TestBackend.waitFor(() -> !"".equals(b.getViewModel().lingshouText.get()));
         assertEquals("￥98,000.00", b.getViewModel().lingshouText.get());
         assertEquals("￥5,000.00", b.getViewModel().downpaymentText.get());
@@ -68,16 +67,16 @@ public class MachineBuyTest {
     private BuyMachineCustomizationActivity toLastStep() {
         BuyMachineCustomizationActivity activity = Robolectric.buildActivity(BuyMachineCustomizationActivity.class,
                 series(BuyMachineCustomizationActivity.class)).setup().get();
-        ActivityMachineCustomizationBinding b = DataBindingUtil.getBinding(BuyUi.content(activity));
+        ActivityMachineCustomizationBinding b = Screens.binding(activity);
         TestBackend.waitFor(() -> b.getViewModel().vehicleTypeItemobservableList.size() == 2);
-        BuyUi.row(activity, b.mySeriesMaxRecyclerView, 1).performClick();
+        Screens.row(activity, b.mySeriesMaxRecyclerView, 1).performClick();
         assertEquals("￥108,000.00", b.getViewModel().downpaymentText.get());
         b.buyOnce.performClick();
         b.buyOnce.performClick();
         assertEquals(activity.getString(R.string.buy_finish_customization), b.getViewModel().nextText.get());
         if (!android.text.TextUtils.isEmpty(AppApplication.getInstance().getToken())) {
             // the user's verification state, fetched in onResume, has to be there before the last step checks it
-            TestBackend.waitFor(() -> BuyUi.field(activity, "mGetUserInfoModel") != null);
+            TestBackend.waitFor(() -> Screens.field(activity, "mGetUserInfoModel") != null);
         }
         b.buyOnce.performClick();
         return activity;

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import androidx.databinding.DataBindingUtil;
 
 import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.buy.BuyMyOrderDetailActivity;
 import com.example.electroniccommerce.activity.buy.MyOrderListActivity;
@@ -58,13 +59,13 @@ public class OrdersTest {
 
     /** An order as the confirmation screen submits it (status 1, order contract to sign). */
     private int order() {
-        return data(BuyUi.post(token, "onlineOrder/insertToAPP", "buyer", "张三", "telephone", "13800000001",
+        return data(Screens.call(token, "onlineOrder/insertToAPP", "buyer", "张三", "telephone", "13800000001",
                 "modelNum", "CF404A", "storeId", "1", "mainBody", "1", "idNumber", "370102198503120011"));
     }
 
     /** Signs a contract of the order as the outside e-sign page would. */
     private void sign(int orderId, int appInput) {
-        StubServer.completeOrderSign(data(BuyUi.post(token, "onlineSigner/insertToAPP", "orderId", "" + orderId,
+        StubServer.completeOrderSign(data(Screens.call(token, "onlineSigner/insertToAPP", "orderId", "" + orderId,
                 "appInput", "" + appInput)));
     }
 
@@ -77,7 +78,7 @@ public class OrdersTest {
     }
 
     private static ActivityBuyMyOrderDetailBinding b(BuyMyOrderDetailActivity a) {
-        return DataBindingUtil.getBinding(BuyUi.content(a));
+        return Screens.binding(a);
     }
 
     private static ActivityBuyMyOrderDetailViewModel vm(BuyMyOrderDetailActivity a) {
@@ -99,20 +100,20 @@ public class OrdersTest {
     public void listFiltersByStatusAndARowOpensItsDetail() {
         int open = order();
         int cancelled = order();
-        BuyUi.post(token, "onlineOrder/cancellationToAPP", "orderId", "" + cancelled, "orderStatus", "0", "cancelReason", "不要了");
+        Screens.call(token, "onlineOrder/cancellationToAPP", "orderId", "" + cancelled, "orderStatus", "0", "cancelReason", "不要了");
         MyOrderListActivity activity = Robolectric.buildActivity(MyOrderListActivity.class).setup().get();
-        ActivityMyOrderListBinding b = DataBindingUtil.getBinding(BuyUi.content(activity));
+        ActivityMyOrderListBinding b = Screens.binding(activity);
         ActivityMyOrderListViewModel vm = b.getViewModel();
         TestBackend.waitFor(() -> vm.appointRecordItemobservableList.size() == 2);
 
-        BuyUi.row(activity, b.myMaxRecyclerView, 1).performClick();
+        Screens.row(activity, b.myMaxRecyclerView, 1).performClick();
         TestBackend.waitFor(() -> vm.appointRecordItemobservableList.size() == 1);
         assertEquals(activity.getString(R.string.buy_myorder_cancle), vm.appointRecordItemobservableList.get(0).machineOrderStatusText.get());
         assertEquals("不要了", vm.appointRecordItemobservableList.get(0).boHuiReaText.get());
-        BuyUi.row(activity, b.myMaxRecyclerView, 2).performClick();
+        Screens.row(activity, b.myMaxRecyclerView, 2).performClick();
         TestBackend.waitFor(() -> vm.appointRecordItemobservableList.get(0).entity.get().getId() == open);
 
-        BuyUi.row(activity, b.myApperanceMaxRecyclerView, 0).performClick();
+        Screens.row(activity, b.myApperanceMaxRecyclerView, 0).performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(BuyMyOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(open, detail.getIntExtra("orderId", 0));
@@ -137,7 +138,7 @@ public class OrdersTest {
         assertEquals(a.getString(R.string.buy_order_qian), vm(a).dinggouQianStatusText.get());
         b(a).payQianshu.performClick();
         a.findViewById(R.id.legal_person_to_name).performClick();
-        TestBackend.waitFor(() -> "订单未支付".equals(BuyUi.toast()));
+        TestBackend.waitFor(() -> "订单未支付".equals(Screens.toast()));
         resume(c, a.getString(R.string.buy_pay_deposit));
         assertEquals("￥0", vm(a).payTotalText.get());
 
@@ -158,7 +159,7 @@ public class OrdersTest {
         ((EditText) a.findViewById(R.id.weikuan_input)).setText("95000");
         a.findViewById(R.id.legal_person_to_name).performClick();
         TestBackend.waitFor(() -> "￥95,000.00".equals(vm(a).lastPriceText.get()));
-        assertEquals("提交成功", BuyUi.toast());
+        assertEquals("提交成功", Screens.toast());
         assertEquals("￥90,000.00", vm(a).weikuanText.get());
     }
 
@@ -170,14 +171,14 @@ public class OrdersTest {
         b(a).payTuiding.performClick();
         reason(a, "价格太高");
         TestBackend.waitFor(a::isFinishing);
-        assertEquals("订单已取消", BuyUi.toast());
+        assertEquals("订单已取消", Screens.toast());
 
         BuyMyOrderDetailActivity again = detail(id).get();
         assertEquals(again.getString(R.string.buy_myorder_delet), vm(again).payText.get());
         b(again).payTxt.performClick();
         again.findViewById(R.id.legal_person_to_name).performClick();
         TestBackend.waitFor(again::isFinishing);
-        assertEquals("删除成功", BuyUi.toast());
+        assertEquals("删除成功", Screens.toast());
     }
 
     @Test
@@ -190,16 +191,16 @@ public class OrdersTest {
         TestBackend.waitFor(a::isFinishing);
 
         MyOrderListActivity list = Robolectric.buildActivity(MyOrderListActivity.class).setup().get();
-        ActivityMyOrderListBinding b = DataBindingUtil.getBinding(BuyUi.content(list));
+        ActivityMyOrderListBinding b = Screens.binding(list);
         ActivityMyOrderListViewModel vm = b.getViewModel();
         TestBackend.waitFor(() -> vm.appointRecordItemobservableList.size() == 1);
         assertEquals(list.getString(R.string.buy_myorder_tuidinging), vm.appointRecordItemobservableList.get(0).machineOrderStatusText.get());
-        ((View) BuyUi.field(b, "mboundView4")).performClick();
+        ((View) Screens.field(b, "mboundView4")).performClick();
         TestBackend.waitFor(() -> vm.tuidingAppointRecordItemobservableList.size() == 1);
-        View row = BuyUi.row(list, b.mytuidingApperanceMaxRecyclerView, 0);
-        ((View) BuyUi.field(DataBindingUtil.getBinding(row), "mboundView13")).performClick();
+        View row = Screens.row(list, b.mytuidingApperanceMaxRecyclerView, 0);
+        ((View) Screens.field(DataBindingUtil.getBinding(row), "mboundView13")).performClick();
         reason(list, "不退了");
-        TestBackend.waitFor(() -> "已撤销退订".equals(BuyUi.toast()));
+        TestBackend.waitFor(() -> "已撤销退订".equals(Screens.toast()));
         TestBackend.waitFor(() -> vm.tuidingAppointRecordItemobservableList.get(0).entity.get().getOrderStatus() == 0);
         assertEquals(a.getString(R.string.buy_pay_deposit), vm(detail(id).get()).payText.get());
     }

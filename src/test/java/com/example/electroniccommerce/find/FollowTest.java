@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.find.FansActivity;
 import com.example.electroniccommerce.activity.find.PersonInformationActivity;

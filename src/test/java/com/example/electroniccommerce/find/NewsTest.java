@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.electroniccommerce.MainActivity;
 import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.main.WebViewActivity;
 import com.example.electroniccommerce.customComponents.bottomBarLayout.BottomBarLayout;

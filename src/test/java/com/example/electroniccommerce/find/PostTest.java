@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.find.HuifuDetailActivity;
 import com.example.electroniccommerce.activity.find.PersonInformationActivity;
@@ -58,13 +59,13 @@ public class PostTest {
         button.performClick();
         TestBackend.waitFor(() -> ShadowToast.getLatestToast() != before);
         TestBackend.waitFor(() -> {
-            Screens.idle();
+            Screens.idle(100);
             return button.getVisibility() == View.GONE;
         });
     }
 
     static String text(Object screenOrRow, String field) {
-        Screens.idle();
+        Screens.idle(100);
         return ((TextView) Screens.bound(screenOrRow, field)).getText().toString();
     }
 
@@ -85,8 +86,9 @@ public class PostTest {
         assertEquals("1", text(comment, "mboundView6"));
 
         // the stand-in kept all of it
+        TestBackend.settle();
         ((TwinklingRefreshLayout) post.findViewById(R.id.twinklingRefreshLayout)).startRefresh();
-        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 2 && list.getChildAt(0) != head);
+        TestBackend.settle();
         Screens.rows(list, 2);
         assertEquals("1", text(post, "mboundView8"));
         assertEquals("1", text(post, "huifuView"));
@@ -122,6 +124,7 @@ public class PostTest {
         View zan = post.findViewById(R.id.zan_ll);
         zan.performClick();
         assertEquals("1", text(post, "mboundView8"));
+        TestBackend.waitFor(() -> Screens.get("post/selectPost?evaluateUserId=1001").contains("机油"));
         zan.performClick(); // a second tap takes the like back
         assertEquals("0", text(post, "mboundView8"));
         TestBackend.waitFor(() -> !Screens.get("post/selectPost?evaluateUserId=1001").contains("机油"));
@@ -138,7 +141,7 @@ public class PostTest {
         Screens.bound(list.getChildAt(0), "addAttentionView").performClick();
         assertEquals("关注", text(list.getChildAt(0), "addAttentionView"));
         ((EditText) post.findViewById(R.id.edittext_pop_view)).setText("未登录的评论");
-        Screens.idle();
+        Screens.idle(100);
         post.findViewById(R.id.send_comment).performClick();
         assertEquals(View.VISIBLE, post.findViewById(R.id.send_comment).getVisibility()); // nothing sent
         assertEquals("请输入评论内容", Screens.toast());

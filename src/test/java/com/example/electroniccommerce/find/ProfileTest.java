@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.electroniccommerce.MainActivity;
 import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.find.PersonInformationActivity;
 import com.example.electroniccommerce.activity.find.TieZiDetailActivity;
@@ -50,7 +51,7 @@ public class ProfileTest {
     }
 
     static String text(android.app.Activity a, int id) {
-        Screens.idle();
+        Screens.idle(100);
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
@@ -69,6 +70,7 @@ public class ProfileTest {
         assertEquals("1", PostTest.text(mine1, "mboundView16"));
         TestBackend.waitFor(() -> Screens.get("post/selectPost?evaluateUserId=1001").contains("今天开始旋耕"));
         Screens.bound(me, "zanLayout").performClick(); // liked posts
+        TestBackend.settle();
         Screens.row(posts, "今天开始旋耕");
         Screens.bound(me, "collectLayout").performClick(); // posts of the people followed: none
         TestBackend.waitFor(() -> posts.getAdapter().getItemCount() == 0);

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.electroniccommerce.MainActivity;
 import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.find.FindPublishActivity;
 import com.example.electroniccommerce.activity.find.TopicListActivity;
@@ -134,7 +135,7 @@ public class PublishTest {
         RecyclerView list = Screens.rows(topics.findViewById(R.id.myApperanceMaxRecyclerView), 3);
         Screens.row(list, "丰收晒图").performClick();
         assertTrue(topics.isFinishing());
-        Screens.idle();
+        Screens.idle(100);
         assertEquals("丰收晒图", ((android.widget.TextView) Screens.bound(pub, "topicText")).getText().toString());
 
         ((EditText) Screens.bound(pub, "contentEdit")).setText("收割机跑起来");
@@ -233,7 +234,7 @@ public class PublishTest {
     public void signedOutPublishAsksToSignIn() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.legal_person_to_name).performClick(); // the privacy notice of a first start
-        Screens.idle();
+        Screens.idle(100);
         ((BottomBarLayout) main.findViewById(R.id.bbl)).setCurrentItem(0);
         Fragment find = main.getSupportFragmentManager().findFragmentById(R.id.findFragment);
         Screens.bound(find, "mboundView1").performClick();

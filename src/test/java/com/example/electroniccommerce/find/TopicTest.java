@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.find.PersonInformationActivity;
 import com.example.electroniccommerce.activity.find.TopicDetailActivity;
@@ -59,7 +60,7 @@ public class TopicTest {
     /** The row the list shows first. */
     static boolean first(RecyclerView rv, String text) {
         Screens.layout(rv);
-        return Screens.text(rv.getChildAt(0), text) != null;
+        return Screens.withText(rv.getChildAt(0), text) != null;
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.customComponents.HackyTextView;
 import com.example.electroniccommerce.customComponents.WeiBoContentTextUtil;
 

@@ -1,12 +1,12 @@
 package com.example.electroniccommerce.service;
 
-import static com.example.electroniccommerce.service.ServiceUi.bound;
+import static com.example.electroniccommerce.Screens.bound;
+import static com.example.electroniccommerce.Screens.started;
+import static com.example.electroniccommerce.Screens.text;
+import static com.example.electroniccommerce.Screens.toast;
+import static com.example.electroniccommerce.Screens.waitText;
+import static com.example.electroniccommerce.Screens.waitToast;
 import static com.example.electroniccommerce.service.ServiceUi.open;
-import static com.example.electroniccommerce.service.ServiceUi.started;
-import static com.example.electroniccommerce.service.ServiceUi.text;
-import static com.example.electroniccommerce.service.ServiceUi.toast;
-import static com.example.electroniccommerce.service.ServiceUi.waitText;
-import static com.example.electroniccommerce.service.ServiceUi.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.buy.BuySelectDealerActivity;
 import com.example.electroniccommerce.activity.dangan.DanganSubmitActivity;
@@ -54,7 +55,7 @@ public class ArchiveTest {
     /** Opens a new archive, picks the dealer in BuySelectDealerActivity, finds the machine and fills the buyer. */
     private static DanganSubmitActivity fill(String factoryNum) throws IOException {
         DanganSubmitActivity a = open(DanganSubmitActivity.class, "page", 0, "barCode", "", "flowId", 0);
-        ActivityDanganSubmitBinding b = ServiceUi.binding(a);
+        ActivityDanganSubmitBinding b = Screens.binding(a);
         // the signed-in user's profile prefills the buyer
         TestBackend.waitFor(() -> "13800000001".equals(text(b.danganJizhuPhone)));
         b.factoryEdit.setText(factoryNum);
@@ -65,10 +66,10 @@ public class ArchiveTest {
         Intent pick = started(a);
         assertEquals(2, pick.getIntExtra("page", 0));
         BuySelectDealerActivity d = Robolectric.buildActivity(BuySelectDealerActivity.class, pick).setup().get();
-        ActivitySelectDealerBinding db = ServiceUi.binding(d);
+        ActivitySelectDealerBinding db = Screens.binding(d);
         db.searchEdit.setText("济南");
         db.clearRl.performClick();
-        ServiceUi.row(d, db.myTrimMaxRecyclerView, 0).performClick();
+        Screens.row(d, db.myTrimMaxRecyclerView, 0).performClick();
         bound(db, 7).performClick();
         waitText(bound(b, 2), "常发农机济南旗舰店");
 
@@ -90,7 +91,7 @@ public class ArchiveTest {
         TestBackend.waitFor(() -> ServiceUi.machines(tab) == 3);
 
         DanganSubmitActivity a = fill("CF2024003");
-        ActivityDanganSubmitBinding b = ServiceUi.binding(a);
+        ActivityDanganSubmitBinding b = Screens.binding(a);
         assertEquals(View.VISIBLE, b.chengnuoRl.getVisibility());
         b.buyOnce.performClick();
         assertEquals("请上传用户承诺书", toast());
@@ -107,7 +108,7 @@ public class ArchiveTest {
     @Test
     public void exemptSeriesNeedsNoCommitmentButAMachineToTransferNeedsItsPapers() throws IOException {
         DanganSubmitActivity a = fill("CF2024004");
-        ActivityDanganSubmitBinding b = ServiceUi.binding(a);
+        ActivityDanganSubmitBinding b = Screens.binding(a);
         assertEquals(View.GONE, b.chengnuoRl.getVisibility());
         assertEquals(View.VISIBLE, bound(b, 23).getVisibility());
         b.buyOnce.performClick();
@@ -121,7 +122,7 @@ public class ArchiveTest {
     @Test
     public void reopenedByBarCodeShowsTheMachine() {
         DanganSubmitActivity a = open(DanganSubmitActivity.class, "page", 1, "barCode", "601021234567890003", "flowId", 0);
-        ActivityDanganSubmitBinding b = ServiceUi.binding(a);
+        ActivityDanganSubmitBinding b = Screens.binding(a);
         TestBackend.waitFor(() -> text(b.machineFactory).equals("出厂编号：CF2024003"));
         assertEquals("常发农机济南旗舰店", b.getViewModel().disInfo.get());
     }

@@ -1,9 +1,9 @@
 package com.example.electroniccommerce.service;
 
-import static com.example.electroniccommerce.service.ServiceUi.bound;
+import static com.example.electroniccommerce.Screens.bound;
+import static com.example.electroniccommerce.Screens.started;
+import static com.example.electroniccommerce.Screens.waitToast;
 import static com.example.electroniccommerce.service.ServiceUi.open;
-import static com.example.electroniccommerce.service.ServiceUi.started;
-import static com.example.electroniccommerce.service.ServiceUi.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.machineInfo.ControlActivity;
 import com.example.electroniccommerce.activity.machineInfo.PowerDiscoveryActivity;
@@ -68,9 +69,9 @@ public class BatteryTest {
     @Test
     public void controlOpensBatteryManagementWithLiveDataAndCommands() {
         ControlActivity c = open(ControlActivity.class, "imei", IMEI);
-        bound(ServiceUi.<ActivityMachineControlBinding>binding(c), 2).performClick();
+        bound(Screens.<ActivityMachineControlBinding>binding(c), 2).performClick();
         PowerManageActivity p = Robolectric.buildActivity(PowerManageActivity.class, started(c)).setup().get();
-        ActivityPowerManageBinding b = ServiceUi.binding(p);
+        ActivityPowerManageBinding b = Screens.binding(p);
         ActivityPowerManageViewModel vm = b.getViewModel();
         TestBackend.waitFor(() -> "B0001".equals(vm.batterySn.get()) && vm.voltageTotal.get() != null);
         assertEquals("磷酸铁锂", vm.batteryType.get());
@@ -106,22 +107,22 @@ public class BatteryTest {
     @Test
     public void aMachineWithoutBatterySystemShowsNone() {
         open(PowerManageActivity.class, "imei", "860000000000001");
-        TestBackend.waitFor(() -> ServiceUi.toasts().contains("暂无电池数据") && ServiceUi.toasts().contains("暂无实时数据"));
+        TestBackend.waitFor(() -> Screens.toasts().contains("暂无电池数据") && Screens.toasts().contains("暂无实时数据"));
     }
 
     @Test
     public void scheduledHeatingNeedsStartTimeAndDuration() {
         ScheduleHeatActivity s = open(ScheduleHeatActivity.class, "imei", IMEI);
-        ActivityScheduleHeatBinding b = ServiceUi.binding(s);
+        ActivityScheduleHeatBinding b = Screens.binding(s);
         bound(b, 7).performClick();
-        assertEquals("请选择开始时间", ServiceUi.toast());
+        assertEquals("请选择开始时间", Screens.toast());
 
-        ServiceUi.row(s, b.daySelector, 1).performClick();
+        Screens.row(s, b.daySelector, 1).performClick();
         bound(b, 2).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_select).performClick();
         assertEquals("00:00:00", b.getViewModel().startTime.get());
         bound(b, 7).performClick();
-        assertEquals("请选择加热时长", ServiceUi.toast());
+        assertEquals("请选择加热时长", Screens.toast());
 
         bound(b, 4).performClick();
         Dialog duration = ShadowDialog.getLatestDialog();
@@ -138,7 +139,7 @@ public class BatteryTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT,
                 Manifest.permission.BLUETOOTH_SCAN);
         PowerDiscoveryActivity d = open(PowerDiscoveryActivity.class);
-        ActivityPowerDiscoveryBinding b = ServiceUi.binding(d);
+        ActivityPowerDiscoveryBinding b = Screens.binding(d);
         BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
         Shadows.shadowOf(device).setName("BMS-5");
         Intent found = new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device);
@@ -147,7 +148,7 @@ public class BatteryTest {
         TestBackend.waitFor(() -> b.getViewModel().itemobservableList.size() == 1);
         assertEquals("BMS-5", b.getViewModel().itemobservableList.get(0).deviceName.get());
 
-        ServiceUi.row(d, b.myApperanceMaxRecyclerView, 0).performClick();
+        Screens.row(d, b.myApperanceMaxRecyclerView, 0).performClick();
         Intent manage = started(d);
         assertEquals(PowerManageActivity.class.getName(), manage.getComponent().getClassName());
         assertEquals(device, manage.getParcelableExtra("device"));

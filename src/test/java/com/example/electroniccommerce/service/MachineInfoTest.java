@@ -1,9 +1,9 @@
 package com.example.electroniccommerce.service;
 
-import static com.example.electroniccommerce.service.ServiceUi.bound;
+import static com.example.electroniccommerce.Screens.bound;
+import static com.example.electroniccommerce.Screens.started;
+import static com.example.electroniccommerce.Screens.waitToast;
 import static com.example.electroniccommerce.service.ServiceUi.open;
-import static com.example.electroniccommerce.service.ServiceUi.started;
-import static com.example.electroniccommerce.service.ServiceUi.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +15,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 
 import com.amap.api.maps.model.Polyline;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.machineInfo.BaseInfoActivity;
 import com.example.electroniccommerce.activity.machineInfo.CahngguiActivity;
@@ -60,11 +61,11 @@ public class MachineInfoTest {
     /** Types into the open input dialog's field and confirms it, then confirms the question that follows. */
     private static void answerTransferDialogs(String account) {
         AlertDialog input = (AlertDialog) ShadowDialog.getLatestDialog();
-        ServiceUi.find(input.getWindow().getDecorView(), EditText.class).setText(account);
+        Screens.first(input.getWindow().getDecorView(), EditText.class).setText(account);
         input.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() != input);
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("确定将车辆转让给用户：" + account + "？", ServiceUi.text(confirm.findViewById(androidx.appcompat.R.id.alertTitle)));
+        assertEquals("确定将车辆转让给用户：" + account + "？", Screens.text(confirm.findViewById(androidx.appcompat.R.id.alertTitle)));
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
@@ -73,7 +74,7 @@ public class MachineInfoTest {
         ServiceFragment tab = ServiceUi.serviceTab();
         TestBackend.waitFor(() -> ServiceUi.machines(tab) == 3);
         BaseInfoActivity a = open(BaseInfoActivity.class, "machineId", 1, "userId", "1001", "machinePicPath", "");
-        ActivityBaseInfoBinding b = ServiceUi.binding(a);
+        ActivityBaseInfoBinding b = Screens.binding(a);
         ActivityBaseInfoViewModel vm = b.getViewModel();
         TestBackend.waitFor(() -> "1260h".equals(vm.workTime.get()));
         assertEquals("CF-404 标准型", vm.machineModel.get());
@@ -98,7 +99,7 @@ public class MachineInfoTest {
 
     @Test
     public void routineDataAndTerminalInfo() {
-        ActivityChangguiViewModel c = ServiceUi.<ActivityCahngguiBinding>binding(open(CahngguiActivity.class, "imei", IMEI,
+        ActivityChangguiViewModel c = Screens.<ActivityCahngguiBinding>binding(open(CahngguiActivity.class, "imei", IMEI,
                 "modelName", "CF-404 标准型", "lineNum", "601", "machinePicPath", "")).getViewModel();
         TestBackend.waitFor(() -> "1260h".equals(c.workTime.get()));
         assertEquals("380", c.youya.get());
@@ -109,7 +110,7 @@ public class MachineInfoTest {
         assertEquals(IMEI, c.mokuaiNum.get());
         assertEquals("the product name is no address", "", c.shishiAddress.get());
 
-        ActivityTerminalInfoViewModel t = ServiceUi.<ActivityTerminalInfoBinding>binding(
+        ActivityTerminalInfoViewModel t = Screens.<ActivityTerminalInfoBinding>binding(
                 open(TerminalInfoActivity.class, "imei", IMEI)).getViewModel();
         TestBackend.waitFor(() -> "T-BOX 4G".equals(t.terminalType.get()));
         assertEquals(IMEI, t.terminalNum.get());
@@ -124,7 +125,7 @@ public class MachineInfoTest {
     @Test
     public void workRecordsPageAndOpenATrack() {
         WorkRecordActivity w = open(WorkRecordActivity.class, "imei", IMEI);
-        ActivityWorkRecordBinding b = ServiceUi.binding(w);
+        ActivityWorkRecordBinding b = Screens.binding(w);
         ActivityWorkRecordViewModel vm = b.getViewModel();
         TestBackend.waitFor(() -> vm.workRecordItemobservableList.size() == 10);
         b.twinklingRefreshLayout.startLoadMore();
@@ -133,14 +134,14 @@ public class MachineInfoTest {
         b.twinklingRefreshLayout.startRefresh();
         TestBackend.waitFor(() -> vm.workRecordItemobservableList.size() == 10);
 
-        ServiceUi.row(w, b.myApperanceMaxRecyclerView, 0).performClick();
+        Screens.row(w, b.myApperanceMaxRecyclerView, 0).performClick();
         Intent detail = started(w);
         assertEquals(WorkRecordDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("T1", detail.getStringExtra("id"));
         WorkRecordDetailActivity d = Robolectric.buildActivity(WorkRecordDetailActivity.class, detail).setup().get();
-        ActivityWorkRecordDetailBinding db = ServiceUi.binding(d);
-        TestBackend.waitFor(() -> ServiceUi.field(d, "mPolyline") != null);
-        assertEquals(3, ServiceUi.<Polyline>field(d, "mPolyline").getPoints().size());
+        ActivityWorkRecordDetailBinding db = Screens.binding(d);
+        TestBackend.waitFor(() -> Screens.field(d, "mPolyline") != null);
+        assertEquals(3, Screens.<Polyline>field(d, "mPolyline").getPoints().size());
         assertEquals(36.6912, db.map.getMap().getCameraPosition().target.latitude, 1e-6);
 
         // the field track page of that day

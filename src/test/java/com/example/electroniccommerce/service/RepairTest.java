@@ -1,12 +1,12 @@
 package com.example.electroniccommerce.service;
 
-import static com.example.electroniccommerce.service.ServiceUi.bound;
-import static com.example.electroniccommerce.service.ServiceUi.started;
-import static com.example.electroniccommerce.service.ServiceUi.tapText;
-import static com.example.electroniccommerce.service.ServiceUi.text;
-import static com.example.electroniccommerce.service.ServiceUi.toast;
-import static com.example.electroniccommerce.service.ServiceUi.waitText;
-import static com.example.electroniccommerce.service.ServiceUi.waitToast;
+import static com.example.electroniccommerce.Screens.bound;
+import static com.example.electroniccommerce.Screens.started;
+import static com.example.electroniccommerce.Screens.tapText;
+import static com.example.electroniccommerce.Screens.text;
+import static com.example.electroniccommerce.Screens.toast;
+import static com.example.electroniccommerce.Screens.waitText;
+import static com.example.electroniccommerce.Screens.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +19,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 
 import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.repair.PowerRepairActivity;
 import com.example.electroniccommerce.activity.shop.SelectAddressActivity;
@@ -72,7 +73,7 @@ public class RepairTest {
     /** Taps a picture slot and answers the picture picker it opens with one picture. */
     static void pickPhoto(Activity a, View slot, String name) throws IOException {
         // the picker ignores a tap within 600 ms of its last one (kept in a static across tests)
-        ServiceUi.resetStatic(DoubleUtils.class, "lastClickTime", -1000L);
+        Screens.setStatic(DoubleUtils.class, "lastClickTime", -1000L);
         slot.performClick();
         File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(f)) {
@@ -92,7 +93,7 @@ public class RepairTest {
         assertEquals(SelectAddressActivity.class.getName(), intent.getComponent().getClassName());
         SelectAddressActivity select = Robolectric.buildActivity(SelectAddressActivity.class, intent).setup().get();
         TestBackend.waitFor(() -> select.getWindow() != null);
-        ActivitySelectAddressBinding sb = ServiceUi.binding(select);
+        ActivitySelectAddressBinding sb = Screens.binding(select);
         TestBackend.waitFor(() -> sb.getViewModel().adressDetailText.get() != null && !sb.getViewModel().adressDetailText.get().isEmpty());
         sb.buyOnce.performClick();
     }
@@ -106,7 +107,7 @@ public class RepairTest {
     @Test
     public void powerRepairFormIsStoredAndTheDetailShowsIt() throws IOException {
         PowerRepairActivity a = ServiceUi.open(PowerRepairActivity.class, "repairType", 0);
-        FragmentPowerRepairBinding b = ServiceUi.binding(fragment(a, R.id.powerRepairFragment).getView());
+        FragmentPowerRepairBinding b = Screens.binding(fragment(a, R.id.powerRepairFragment).getView());
         ((EditText) bound(b, 1)).setText("CF2023001");
         ((EditText) bound(b, 2)).setText("13800000001");
         ((EditText) bound(b, 3)).setText("张三");
@@ -129,7 +130,7 @@ public class RepairTest {
         // the activity turns to the detail tab, which loads the stored report
         Fragment detail = fragment(a, R.id.wholeRepairDetailFragment);
         TestBackend.waitFor(detail::isVisible);
-        FragmentWholeRepairDetailBinding d = ServiceUi.binding(detail.getView());
+        FragmentWholeRepairDetailBinding d = Screens.binding(detail.getView());
         waitText(d.machineModel, "CF404B");
         assertEquals("轮式拖拉机CF-404", text(d.machineLine));
         assertEquals("出厂编号：CF2023001", text(d.machineFactory));
@@ -141,8 +142,8 @@ public class RepairTest {
 
         // a repairer takes the order: back on the detail tab the timeline has the new step with its time
         assertTrue(StubServer.setRepairStatus("13800000001", 3, "王师傅", "13900000009"));
-        bound(ServiceUi.binding(a), 2).performClick();
-        bound(ServiceUi.binding(a), 3).performClick();
+        bound(Screens.binding(a), 2).performClick();
+        bound(Screens.binding(a), 3).performClick();
         TestBackend.waitFor(() -> d.getViewModel().jinchengTimeItemobservableList.size() == 2);
         RepairWholeJinchengDetailItemViewModel taken = d.getViewModel().jinchengTimeItemobservableList.get(1);
         assertEquals("维修接单", taken.wuliuNameText.get());
@@ -154,12 +155,12 @@ public class RepairTest {
     @Test
     public void wholeMachineRepairUsesTheBannerMachineAndAddsOneByFactoryNumber() throws IOException {
         PowerRepairActivity a = ServiceUi.open(PowerRepairActivity.class, "repairType", 1);
-        FragmentWholeRepairBinding b = ServiceUi.binding(fragment(a, R.id.wholeRepairFragment).getView());
+        FragmentWholeRepairBinding b = Screens.binding(fragment(a, R.id.wholeRepairFragment).getView());
         TestBackend.waitFor(() -> b.banner.getVisibility() == View.VISIBLE);
 
         // add a machine by its factory number
         bound(b, 1).performClick();
-        View pop = ServiceUi.field(fragment(a, R.id.wholeRepairFragment), "mSelectMachineModelPop");
+        View pop = Screens.field(fragment(a, R.id.wholeRepairFragment), "mSelectMachineModelPop");
         ((EditText) pop.findViewById(R.id.factory_edit)).setText("CF2024003");
         pop.findViewById(R.id.factory_search).performClick();
         TestBackend.waitFor(() -> pop.findViewById(R.id.machine_info_rl).getVisibility() == View.VISIBLE);
@@ -169,17 +170,17 @@ public class RepairTest {
         // swipe to the added machine, the banner's first page
         b.banner.setCurrentItem(1, false);
 
-        ServiceUi.<EditText>field(b, "userPhoneEdit").setText("13800000001");
-        ServiceUi.<EditText>field(b, "userNameEdit").setText("张三");
-        ServiceUi.<EditText>field(b, "faultDescEdit").setText("收割台不转");
-        ServiceUi.<View>field(b, "addressLayout").performClick();
+        Screens.<EditText>field(b, "userPhoneEdit").setText("13800000001");
+        Screens.<EditText>field(b, "userNameEdit").setText("张三");
+        Screens.<EditText>field(b, "faultDescEdit").setText("收割台不转");
+        Screens.<View>field(b, "addressLayout").performClick();
         pickAddress(a);
-        pickPhoto(a, ServiceUi.<View>field(b, "mingpaiImage"), "nameplate.png");
-        pickPhoto(a, ServiceUi.<View>field(b, "faultImage"), "fault.png");
+        pickPhoto(a, Screens.<View>field(b, "mingpaiImage"), "nameplate.png");
+        pickPhoto(a, Screens.<View>field(b, "faultImage"), "fault.png");
         b.buyOnce.performClick();
         waitToast("报修提交成功");
 
-        FragmentWholeRepairDetailBinding d = ServiceUi.binding(fragment(a, R.id.wholeRepairDetailFragment).getView());
+        FragmentWholeRepairDetailBinding d = Screens.binding(fragment(a, R.id.wholeRepairDetailFragment).getView());
         TestBackend.waitFor(() -> "收割台不转".equals(d.getViewModel().faultDescText.get()));
         assertEquals("出厂编号：CF2024003", text(d.machineFactory));
     }

@@ -2,6 +2,7 @@ package com.example.electroniccommerce.service;
 
 import static org.junit.Assert.assertEquals;
 
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.machineInfo.ControlActivity;
 import com.example.electroniccommerce.adapter.ScrollablePanelAdapter;
@@ -36,13 +37,13 @@ public class ServiceRulesTest {
 
     @Test
     public void steeringTurnsThreeDegreesWithinFortyFive() {
-        ActivityMachineControlBinding b = ServiceUi.binding(ServiceUi.open(ControlActivity.class, "imei", "860000000000005"));
+        ActivityMachineControlBinding b = Screens.binding(ServiceUi.open(ControlActivity.class, "imei", "860000000000005"));
         for (int i = 0; i < 15; i++) {
             b.btnTurnRight.performClick();
         }
         TestBackend.waitFor(() -> b.seekbarDirection.getProgress() == 45);
         b.btnTurnRight.performClick();
-        assertEquals("转向角度只能在-45至45之间", ServiceUi.toast());
+        assertEquals("转向角度只能在-45至45之间", Screens.toast());
         assertEquals(45, b.seekbarDirection.getProgress());
 
         b.btnTurnMiddle.performClick();

@@ -1,11 +1,11 @@
 package com.example.electroniccommerce.service;
 
-import static com.example.electroniccommerce.service.ServiceUi.bound;
-import static com.example.electroniccommerce.service.ServiceUi.started;
-import static com.example.electroniccommerce.service.ServiceUi.tapText;
-import static com.example.electroniccommerce.service.ServiceUi.text;
-import static com.example.electroniccommerce.service.ServiceUi.toast;
-import static com.example.electroniccommerce.service.ServiceUi.waitText;
+import static com.example.electroniccommerce.Screens.bound;
+import static com.example.electroniccommerce.Screens.started;
+import static com.example.electroniccommerce.Screens.tapText;
+import static com.example.electroniccommerce.Screens.text;
+import static com.example.electroniccommerce.Screens.toast;
+import static com.example.electroniccommerce.Screens.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +14,7 @@ import android.view.View;
 
 import com.example.electroniccommerce.MainActivity;
 import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.login.LoginActivity;
 import com.example.electroniccommerce.activity.machineInfo.MachineLocActivity;
@@ -52,7 +53,7 @@ public class ServiceTabTest {
     private FragmentServiceBinding openTab() {
         ServiceFragment tab = ServiceUi.serviceTab();
         activity = (MainActivity) tab.getActivity();
-        return ServiceUi.binding(tab.getView());
+        return Screens.binding(tab.getView());
     }
 
     @Test
@@ -78,7 +79,7 @@ public class ServiceTabTest {
         Intent loc = started(activity);
         assertEquals(MachineLocActivity.class.getName(), loc.getComponent().getClassName());
         assertEquals("117.5301,36.7112", loc.getStringExtra("location"));
-        ActivityMachineLocBinding map = ServiceUi.binding(Robolectric.buildActivity(MachineLocActivity.class, loc).setup().get());
+        ActivityMachineLocBinding map = Screens.binding(Robolectric.buildActivity(MachineLocActivity.class, loc).setup().get());
         assertEquals(36.7112, map.map.getMap().getMapScreenMarkers().get(0).getPosition().latitude, 1e-6);
 
         // the manual list of the machine's series opens its page

@@ -1,9 +1,9 @@
 package com.example.electroniccommerce.service;
 
-import static com.example.electroniccommerce.service.ServiceUi.bound;
+import static com.example.electroniccommerce.Screens.bound;
+import static com.example.electroniccommerce.Screens.started;
+import static com.example.electroniccommerce.Screens.text;
 import static com.example.electroniccommerce.service.ServiceUi.open;
-import static com.example.electroniccommerce.service.ServiceUi.started;
-import static com.example.electroniccommerce.service.ServiceUi.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.main.WebViewActivity;
 import com.example.electroniccommerce.activity.sign.BTRecordActivity;
@@ -67,7 +68,7 @@ public class SignTest {
     /** Taps the action of the first contract on the list once it shows this action. */
     private static void tapFirst(Activity list, ActivitySignFlowListBinding b, String action) {
         TestBackend.waitFor(() -> {
-            ServiceUi.layout(list);
+            Screens.layout(list);
             View row = b.myApperanceMaxRecyclerView.getChildAt(0);
             return row != null && action.equals(text(row.findViewById(R.id.login_view)));
         });
@@ -77,7 +78,7 @@ public class SignTest {
     @Test
     public void signThenRecordTheVideo() throws IOException {
         GerenSignFlowListActivity list = open(GerenSignFlowListActivity.class);
-        ActivitySignFlowListBinding b = ServiceUi.binding(list);
+        ActivitySignFlowListBinding b = Screens.binding(list);
         tapFirst(list, b, "去签约");
         TestBackend.waitFor(() -> Shadows.shadowOf(list).peekNextStartedActivity() != null);
         Intent page = started(list);
@@ -88,14 +89,14 @@ public class SignTest {
 
         // back on the list the contract asks for the dual recording
         GerenSignFlowListActivity again = open(GerenSignFlowListActivity.class);
-        ActivitySignFlowListBinding b2 = ServiceUi.binding(again);
+        ActivitySignFlowListBinding b2 = Screens.binding(again);
         tapFirst(again, b2, "去双录");
         Intent record = started(again);
         assertEquals(BTRecordActivity.class.getName(), record.getComponent().getClassName());
         assertEquals(1, record.getIntExtra("signFlowId", 0));
 
         BTRecordActivity bt = Robolectric.buildActivity(BTRecordActivity.class, record).setup().get();
-        ActivityBtRecordBinding rb = ServiceUi.binding(bt);
+        ActivityBtRecordBinding rb = Screens.binding(bt);
         // the screen capture is allowed; the recorder service starts and the questions come
         TestBackend.waitFor(() -> Shadows.shadowOf(bt).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult capture = Shadows.shadowOf(bt).getNextStartedActivityForResult();
@@ -107,12 +108,12 @@ public class SignTest {
         try (FileOutputStream out = new FileOutputStream(new File(service.getStringExtra("treeFile"), service.getStringExtra("fileName")))) {
             out.write(new byte[2048]);
         }
-        RecognizerListener ear = ServiceUi.field(bt, "mRecognizerListener");
+        RecognizerListener ear = Screens.field(bt, "mRecognizerListener");
         for (String question : new String[] {"您是否本人自愿办理本次业务？", "您是否已阅读并理解合同全部条款？"}) {
-            ServiceUi.waitText(rb.tvRecordQuestion, question);
+            Screens.waitText(rb.tvRecordQuestion, question);
             ear.onResult(new RecognizerResult("是"), true);
         }
-        ServiceUi.waitText(rb.tvRecordQuestion, "您是否同意以视频方式留存本次确认？");
+        Screens.waitText(rb.tvRecordQuestion, "您是否同意以视频方式留存本次确认？");
         // after the last question has been read the recording stops
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ScreenRecordService.class.getName(), Shadows.shadowOf(bt).getNextStoppedService().getComponent().getClassName());
@@ -120,8 +121,10 @@ public class SignTest {
         TestBackend.waitFor(bt::isFinishing);
 
         // the contract moved to the ended tab, video sent
+        TestBackend.settle();
         GerenSignFlowListActivity ended = open(GerenSignFlowListActivity.class);
-        ActivitySignFlowListBinding b3 = ServiceUi.binding(ended);
+        ActivitySignFlowListBinding b3 = Screens.binding(ended);
+        TestBackend.settle(); // the open tab's answer first
         bound(b3, 5).performClick();
         TestBackend.waitFor(() -> b3.getViewModel().appointRecordItemobservableList.size() == 1
                 && b3.getViewModel().appointRecordItemobservableList.get(0).entity.get().getSignerState() == 5);
@@ -131,7 +134,7 @@ public class SignTest {
     public void finishedContractListsItsFilesAndDownloadsThem() {
         assertTrue(StubServer.setSignFlowState(1, 6));
         GerenSignFlowListActivity list = open(GerenSignFlowListActivity.class);
-        ActivitySignFlowListBinding b = ServiceUi.binding(list);
+        ActivitySignFlowListBinding b = Screens.binding(list);
         TestBackend.waitFor(() -> b.noData.getVisibility() == View.VISIBLE);
         bound(b, 5).performClick();
         tapFirst(list, b, "查看合同");
@@ -139,12 +142,12 @@ public class SignTest {
         assertEquals(OtherSignListFinishedFileActivity.class.getName(), files.getComponent().getClassName());
 
         OtherSignListFinishedFileActivity f = Robolectric.buildActivity(OtherSignListFinishedFileActivity.class, files).setup().get();
-        ActivitySignFinishListBinding fb = ServiceUi.binding(f);
-        View row = ServiceUi.row(f, fb.myApperanceMaxRecyclerView, 0);
+        ActivitySignFinishListBinding fb = Screens.binding(f);
+        View row = Screens.row(f, fb.myApperanceMaxRecyclerView, 0);
         assertEquals("农机档案确认书.pdf", text(row.findViewById(R.id.chengzu_name)));
         View button = row.findViewById(R.id.tv_business_restart_shauglu);
         button.performClick();
-        ServiceUi.waitText(button, "已下载,去查看");
+        Screens.waitText(button, "已下载,去查看");
         button.performClick();
         Intent view = started(f);
         assertEquals(WebViewActivity.class.getName(), view.getComponent().getClassName());

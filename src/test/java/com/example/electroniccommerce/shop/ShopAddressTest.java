@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.shop.MyAdressListActivity;
 import com.example.electroniccommerce.activity.shop.SelectAddressActivity;
@@ -51,46 +52,46 @@ public class ShopAddressTest {
 
     private static ShopEditAdressActivity addFrom(MyAdressListActivity list) {
         Shop.tap(list, "新增收货地址");
-        return Shop.follow(list, ShopEditAdressActivity.class);
+        return Screens.follow(list, ShopEditAdressActivity.class);
     }
 
     @Test
     public void addWithTheAreaPickerThenEditThenDelete() {
-        MyAdressListActivity list = Shop.open(MyAdressListActivity.class, null);
+        MyAdressListActivity list = Screens.open(MyAdressListActivity.class, null);
         ShopEditAdressActivity add = addFrom(list);
-        assertTrue(Shop.texts(add).contains("新增收货地址"));
+        assertTrue(Screens.texts(add).contains("新增收货地址"));
         assertEquals("13800000001", Shop.withHint(add.getWindow().getDecorView(), "请输入手机号码").getText().toString());
         Shop.type(add, "请输入收件人姓名", "张三");
         Shop.tap(add, "所在地区");
         Shop.pickInDialog("江苏省");
         Shop.pickInDialog("常州市");
         Shop.pickInDialog("天宁区");
-        assertTrue(Shop.texts(add).contains("江苏省 常州市 天宁区"));
+        assertTrue(Screens.texts(add).contains("江苏省 常州市 天宁区"));
         Shop.type(add, "请输入详细地址", "红梅路1号");
         Shop.tap(add, "设为默认地址");
         Shop.tap(add, "保存");
         Shop.confirm(add);
         TestBackend.waitFor(add::isFinishing);
-        assertEquals("新增成功", Shop.toast());
+        assertEquals("新增成功", Screens.toast());
         JsonObject saved = addresses().get(0).getAsJsonObject();
         assertEquals("江苏省常州市天宁区红梅路1号", saved.get("completeAddress").getAsString());
         assertEquals(1, saved.get("defaultAddress").getAsInt());
 
-        MyAdressListActivity again = Shop.open(MyAdressListActivity.class, null);
-        TestBackend.waitFor(() -> Shop.texts(again).contains("张三   13800000001"));
-        assertTrue(Shop.texts(again).containsAll(java.util.Arrays.asList("默认", "江苏省常州市天宁区红梅路1号")));
+        MyAdressListActivity again = Screens.open(MyAdressListActivity.class, null);
+        TestBackend.waitFor(() -> Screens.texts(again).contains("张三   13800000001"));
+        assertTrue(Screens.texts(again).containsAll(java.util.Arrays.asList("默认", "江苏省常州市天宁区红梅路1号")));
         Shop.click(editIcon(again));
-        ShopEditAdressActivity edit = Shop.follow(again, ShopEditAdressActivity.class);
-        assertTrue(Shop.texts(edit).containsAll(java.util.Arrays.asList("编辑收货地址", "江苏省 常州市 天宁区")));
+        ShopEditAdressActivity edit = Screens.follow(again, ShopEditAdressActivity.class);
+        assertTrue(Screens.texts(edit).containsAll(java.util.Arrays.asList("编辑收货地址", "江苏省 常州市 天宁区")));
         Shop.type(edit, "请输入详细地址", "红梅路2号");
         Shop.tap(edit, "保存");
         Shop.confirm(edit);
         TestBackend.waitFor(edit::isFinishing);
-        assertEquals("修改成功", Shop.toast());
+        assertEquals("修改成功", Screens.toast());
         assertEquals("江苏省常州市天宁区红梅路2号", addresses().get(0).getAsJsonObject().get("completeAddress").getAsString());
 
         Shop.click(editIcon(again));
-        ShopEditAdressActivity delete = Shop.follow(again, ShopEditAdressActivity.class);
+        ShopEditAdressActivity delete = Screens.follow(again, ShopEditAdressActivity.class);
         Shop.tap(delete, "删除");
         Shop.confirm(delete);
         TestBackend.waitFor(delete::isFinishing);
@@ -98,28 +99,28 @@ public class ShopAddressTest {
     }
 
     private static View editIcon(MyAdressListActivity list) {
-        View row = Shop.row(list, "张三   13800000001");
+        View row = Shop.shownRow(list, "张三   13800000001");
         return ((android.view.ViewGroup) ((android.view.ViewGroup) row).getChildAt(0)).getChildAt(1);
     }
 
     @Test
     public void theFormIsCheckedFieldByFieldBeforeSaving() {
-        ShopEditAdressActivity add = addFrom(Shop.open(MyAdressListActivity.class, null));
+        ShopEditAdressActivity add = addFrom(Screens.open(MyAdressListActivity.class, null));
         Shop.type(add, "请输入手机号码", "");
         Shop.tap(add, "保存");
-        assertEquals("请输入收件人姓名", Shop.toast());
+        assertEquals("请输入收件人姓名", Screens.toast());
         Shop.type(add, "请输入收件人姓名", "张三");
         Shop.tap(add, "保存");
-        assertEquals("请输入手机号码", Shop.toast());
+        assertEquals("请输入手机号码", Screens.toast());
         Shop.type(add, "请输入手机号码", "13900000009");
         Shop.tap(add, "保存");
-        assertEquals("请选择所在地区", Shop.toast());
+        assertEquals("请选择所在地区", Screens.toast());
         Shop.tap(add, "所在地区");
         Shop.pickInDialog("北京市");
         Shop.pickInDialog("北京市");
         Shop.pickInDialog("海淀区");
         Shop.tap(add, "保存");
-        assertEquals("请输入详细地址", Shop.toast());
+        assertEquals("请输入详细地址", Screens.toast());
         assertEquals(0, addresses().size());
     }
 
@@ -127,12 +128,12 @@ public class ShopAddressTest {
     public void mapPickerTakesTheLocationOrASearchTipAndPostsIt() {
         List<SelectAddressRxModel> posted = new ArrayList<>();
         Disposable sub = RxBus.getDefault().toObservable(SelectAddressRxModel.class).subscribe(posted::add);
-        SelectAddressActivity picker = Shop.open(SelectAddressActivity.class, null);
-        Shop.idle();
-        assertTrue(Shop.texts(picker).contains("江苏省常州市天宁区"));
+        SelectAddressActivity picker = Screens.open(SelectAddressActivity.class, null);
+        Screens.idle(50);
+        assertTrue(Screens.texts(picker).contains("江苏省常州市天宁区"));
         Shop.type(picker, "搜索", "红梅公园");
         Shop.tap(picker, "江苏省常州市天宁区红梅公园");
-        assertTrue(Shop.texts(picker).contains("红梅公园"));
+        assertTrue(Screens.texts(picker).contains("红梅公园"));
         Shop.tap(picker, "确定");
         sub.dispose();
         assertTrue(picker.isFinishing());
@@ -144,9 +145,9 @@ public class ShopAddressTest {
     @Test
     public void aFailedLocationFixHidesTheConfirmButton() {
         System.setProperty("amap.location.errorCode", "12");
-        SelectAddressActivity picker = Shop.open(SelectAddressActivity.class, null);
-        Shop.idle();
-        assertEquals("12", Shop.toast());
+        SelectAddressActivity picker = Screens.open(SelectAddressActivity.class, null);
+        Screens.idle(50);
+        assertEquals("12", Screens.toast());
         assertFalse(picker.findViewById(R.id.buy_once).isShown());
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.login.LoginActivity;
 import com.example.electroniccommerce.activity.shop.ShopCartListActivity;
@@ -42,8 +43,8 @@ public class ShopCartTest {
     private static ShopGoodsDetailActivity detail(String number) {
         Bundle extras = new Bundle();
         extras.putString("number", number);
-        ShopGoodsDetailActivity detail = Shop.open(ShopGoodsDetailActivity.class, extras);
-        TestBackend.waitFor(() -> Shop.texts(detail).contains("拖拉机机油滤清器"));
+        ShopGoodsDetailActivity detail = Screens.open(ShopGoodsDetailActivity.class, extras);
+        TestBackend.waitFor(() -> Screens.texts(detail).contains("拖拉机机油滤清器"));
         return detail;
     }
 
@@ -56,36 +57,36 @@ public class ShopCartTest {
         Shop.signIn("13800000001");
         ShopGoodsDetailActivity detail = detail("G1001");
         Shop.tap(detail, "加入购物车");
-        TestBackend.waitFor(() -> Shop.withText(detail, "加长型") != null);
+        TestBackend.waitFor(() -> Shop.shown(detail, "加长型") != null);
         Shop.tap(detail, "确定");
-        assertEquals("选择规格规格", Shop.toast());
+        assertEquals("选择规格规格", Screens.toast());
         Shop.tap(detail, "加长型");
         Shop.tap(detail, "+");
         Shop.tap(detail, "确定");
-        TestBackend.waitFor(() -> "加入购物车成功".equals(Shop.toast()));
+        TestBackend.waitFor(() -> "加入购物车成功".equals(Screens.toast()));
         JsonObject row = cart().get(0).getAsJsonObject();
         assertEquals(2, row.get("count").getAsInt());
         assertEquals("加长型", row.get("specificationsName").getAsString());
 
         Shop.tap(detail, "立即兑换");
-        TestBackend.waitFor(() -> Shop.withText(detail, "标准型") != null);
+        TestBackend.waitFor(() -> Shop.shown(detail, "标准型") != null);
         Shop.tap(detail, "标准型");
         Shop.tap(detail, "确定");
-        ShopPlaceOrderActivity order = Shop.follow(detail, ShopPlaceOrderActivity.class);
+        ShopPlaceOrderActivity order = Screens.follow(detail, ShopPlaceOrderActivity.class);
         List<ShopCartSubmitModel> goods = order.getIntent().getExtras().getParcelableArrayList("shopCartSubmitModelList");
         assertEquals(1, goods.size());
         assertEquals("101", goods.get(0).getSpecificationIds());
         assertEquals(1, goods.get(0).getGoodsNum());
-        TestBackend.waitFor(() -> Shop.texts(order).contains("300积分"));
+        TestBackend.waitFor(() -> Screens.texts(order).contains("300积分"));
     }
 
     @Test
     public void withoutLoginTheCartAsksToLogIn() {
         ShopGoodsDetailActivity detail = detail("G1001");
         Shop.tap(detail, "加入购物车");
-        TestBackend.waitFor(() -> Shop.withText(detail, "去登录") != null);
+        TestBackend.waitFor(() -> Shop.shown(detail, "去登录") != null);
         Shop.tap(detail, "去登录");
-        Shop.follow(detail, LoginActivity.class);
+        Screens.follow(detail, LoginActivity.class);
     }
 
     @Test
@@ -93,29 +94,29 @@ public class ShopCartTest {
         Shop.signIn("13800000001");
         Shop.api("store-cart/insertStoreCart", "commodityNum", "G1001", "count", "1", "specificationsId", "101");
         Shop.api("store-cart/insertStoreCart", "commodityNum", "G2001", "count", "2", "specificationsId", "107");
-        ShopCartListActivity cart = Shop.open(ShopCartListActivity.class, null);
-        TestBackend.waitFor(() -> Shop.texts(cart).contains("保温水杯"));
+        ShopCartListActivity cart = Screens.open(ShopCartListActivity.class, null);
+        TestBackend.waitFor(() -> Screens.texts(cart).contains("保温水杯"));
         TextView total = cart.findViewById(R.id.boottom_rl).findViewById(R.id.goods_price);
 
         for (int i = 0; i < 3; i++) {
-            Shop.click(Shop.row(cart, "拖拉机机油滤清器").findViewById(R.id.btnIncrease));
+            Shop.click(Shop.shownRow(cart, "拖拉机机油滤清器").findViewById(R.id.btnIncrease));
         }
         for (int i = 0; i < 2; i++) {
-            Shop.click(Shop.row(cart, "保温水杯").findViewById(R.id.btnDecrease));
+            Shop.click(Shop.shownRow(cart, "保温水杯").findViewById(R.id.btnDecrease));
         }
-        assertEquals("3", ((TextView) Shop.row(cart, "拖拉机机油滤清器").findViewById(R.id.etAmount)).getText().toString());
-        assertEquals("1", ((TextView) Shop.row(cart, "保温水杯").findViewById(R.id.etAmount)).getText().toString());
+        assertEquals("3", ((TextView) Shop.shownRow(cart, "拖拉机机油滤清器").findViewById(R.id.etAmount)).getText().toString());
+        assertEquals("1", ((TextView) Shop.shownRow(cart, "保温水杯").findViewById(R.id.etAmount)).getText().toString());
         TestBackend.waitFor(() -> cart().get(1).getAsJsonObject().get("count").getAsInt() == 3
                 && cart().get(0).getAsJsonObject().get("count").getAsInt() == 1);
 
         Shop.tap(cart, "去结算");
-        assertEquals("请选择要结算的商品", Shop.toast());
-        Shop.click(Shop.row(cart, "拖拉机机油滤清器").findViewById(R.id.check_view));
+        assertEquals("请选择要结算的商品", Screens.toast());
+        Shop.click(Shop.shownRow(cart, "拖拉机机油滤清器").findViewById(R.id.check_view));
         assertEquals("900", total.getText().toString());
         Shop.click(cart.findViewById(R.id.boottom_rl).findViewById(R.id.check_view));
         assertEquals("1050", total.getText().toString());
         Shop.tap(cart, "去结算");
-        ShopPlaceOrderActivity order = Shop.follow(cart, ShopPlaceOrderActivity.class);
+        ShopPlaceOrderActivity order = Screens.follow(cart, ShopPlaceOrderActivity.class);
         List<ShopCartSubmitModel> goods = order.getIntent().getExtras().getParcelableArrayList("shopCartSubmitModelList");
         assertEquals(3, goods.get(1).getGoodsNum());
         Shop.click(cart.findViewById(R.id.boottom_rl).findViewById(R.id.check_view));
@@ -123,11 +124,11 @@ public class ShopCartTest {
 
         Shop.tap(cart, "编辑");
         Shop.tap(cart, "删除");
-        assertEquals("请选择要删除的商品", Shop.toast());
-        Shop.click(Shop.row(cart, "保温水杯").findViewById(R.id.check_view));
+        assertEquals("请选择要删除的商品", Screens.toast());
+        Shop.click(Shop.shownRow(cart, "保温水杯").findViewById(R.id.check_view));
         Shop.tap(cart, "删除");
         Shop.tap(cart, "确定");
-        TestBackend.waitFor(() -> !Shop.texts(cart).contains("保温水杯"));
+        TestBackend.waitFor(() -> !Screens.texts(cart).contains("保温水杯"));
         assertEquals(1, cart().size());
     }
 
@@ -135,10 +136,10 @@ public class ShopCartTest {
     public void aCountTheServerRefusesIsReported() {
         Shop.signIn("13800000001");
         Shop.api("store-cart/insertStoreCart", "commodityNum", "G1001", "count", "1", "specificationsId", "101");
-        ShopCartListActivity cart = Shop.open(ShopCartListActivity.class, null);
-        TestBackend.waitFor(() -> Shop.texts(cart).contains("拖拉机机油滤清器"));
+        ShopCartListActivity cart = Screens.open(ShopCartListActivity.class, null);
+        TestBackend.waitFor(() -> Screens.texts(cart).contains("拖拉机机油滤清器"));
         Shop.api("store-cart/deleteStoreCart", "storeCartIds", cart().get(0).getAsJsonObject().get("id").getAsString());
-        Shop.click(Shop.row(cart, "拖拉机机油滤清器").findViewById(R.id.btnIncrease));
-        TestBackend.waitFor(() -> "购物车中没有该商品".equals(Shop.toast()));
+        Shop.click(Shop.shownRow(cart, "拖拉机机油滤清器").findViewById(R.id.btnIncrease));
+        TestBackend.waitFor(() -> "购物车中没有该商品".equals(Screens.toast()));
     }
 }

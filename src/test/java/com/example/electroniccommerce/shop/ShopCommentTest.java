@@ -7,6 +7,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.shop.CommentDetailActivity;
 import com.example.electroniccommerce.activity.shop.ShopCartListActivity;
@@ -57,13 +58,13 @@ public class ShopCommentTest {
     private static ShopcommentActivity openComment(ShopOrderDetailActivity[] detailOut) {
         Bundle extras = new Bundle();
         extras.putInt("page", 0);
-        ShopOrderListActivity list = Shop.open(ShopOrderListActivity.class, extras);
-        TestBackend.waitFor(() -> Shop.texts(list).contains("待评价"));
+        ShopOrderListActivity list = Screens.open(ShopOrderListActivity.class, extras);
+        TestBackend.waitFor(() -> Screens.texts(list).contains("待评价"));
         Shop.tap(list, "订单详情");
-        ShopOrderDetailActivity detail = Shop.follow(list, ShopOrderDetailActivity.class);
+        ShopOrderDetailActivity detail = Screens.follow(list, ShopOrderDetailActivity.class);
         detailOut[0] = detail;
         Shop.tap(detail, "评价");
-        return Shop.follow(detail, ShopcommentActivity.class);
+        return Screens.follow(detail, ShopcommentActivity.class);
     }
 
     private static void pickPhotos(Activity activity, String... names) throws Exception {
@@ -78,7 +79,7 @@ public class ShopCommentTest {
             photos.add(media);
         }
         Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(photos));
-        Shop.idle();
+        Screens.idle(50);
     }
 
     @Test
@@ -87,46 +88,46 @@ public class ShopCommentTest {
                 Manifest.permission.READ_MEDIA_IMAGES);
         ShopOrderDetailActivity[] detail = new ShopOrderDetailActivity[1];
         ShopcommentActivity comment = openComment(detail);
-        assertTrue(Shop.texts(comment).containsAll(Arrays.asList("拖拉机机油滤清器", "标准型")));
+        assertTrue(Screens.texts(comment).containsAll(Arrays.asList("拖拉机机油滤清器", "标准型")));
         Shop.tap(comment, "发布");
-        assertEquals("请填写评价内容或上传图片", Shop.toast());
+        assertEquals("请填写评价内容或上传图片", Screens.toast());
 
         Shop.tap(comment, "上传图片");
         pickPhotos(comment, "a.png", "b.png");
         Shop.type(comment, "您的评价能帮助其他买家", "滤清器很好用");
         Shop.tap(comment, "发布");
         TestBackend.waitFor(comment::isFinishing);
-        assertEquals("评价成功", Shop.toast());
+        assertEquals("评价成功", Screens.toast());
         assertEquals(6, Shop.status(orderNum));
-        Shop.idle();
-        assertTrue(!Shop.texts(detail[0]).contains("评价"));
+        Screens.idle(50);
+        assertTrue(!Screens.texts(detail[0]).contains("评价"));
 
         Bundle extras = new Bundle();
         extras.putString("commodityId", "G1001");
-        CommentDetailActivity shows = Shop.open(CommentDetailActivity.class, extras);
-        TestBackend.waitFor(() -> Shop.texts(shows).contains("滤清器很好用"));
-        assertTrue(Shop.texts(shows).containsAll(Arrays.asList("张三", "拖拉机机油滤清器", "300")));
+        CommentDetailActivity shows = Screens.open(CommentDetailActivity.class, extras);
+        TestBackend.waitFor(() -> Screens.texts(shows).contains("滤清器很好用"));
+        assertTrue(Screens.texts(shows).containsAll(Arrays.asList("张三", "拖拉机机油滤清器", "300")));
     }
 
     @Test
     public void buyerShowBarAddsToCartBuysNowAndOpensTheCart() {
         Bundle extras = new Bundle();
         extras.putString("commodityId", "G1001");
-        CommentDetailActivity shows = Shop.open(CommentDetailActivity.class, extras);
-        TestBackend.waitFor(() -> Shop.texts(shows).contains("拖拉机机油滤清器"));
+        CommentDetailActivity shows = Screens.open(CommentDetailActivity.class, extras);
+        TestBackend.waitFor(() -> Screens.texts(shows).contains("拖拉机机油滤清器"));
         Shop.tap(shows, "加入购物车");
-        TestBackend.waitFor(() -> Shop.withText(shows, "加长型") != null);
+        TestBackend.waitFor(() -> Shop.shown(shows, "加长型") != null);
         Shop.tap(shows, "加长型");
         Shop.tap(shows, "确定");
-        TestBackend.waitFor(() -> "加入购物车成功".equals(Shop.toast()));
+        TestBackend.waitFor(() -> "加入购物车成功".equals(Screens.toast()));
 
         Shop.tap(shows, "立即兑换");
-        TestBackend.waitFor(() -> Shop.withText(shows, "标准型") != null);
+        TestBackend.waitFor(() -> Shop.shown(shows, "标准型") != null);
         Shop.tap(shows, "标准型");
         Shop.tap(shows, "确定");
-        Shop.follow(shows, ShopPlaceOrderActivity.class);
+        Screens.follow(shows, ShopPlaceOrderActivity.class);
         Shop.tap(shows, "购物车");
-        Shop.follow(shows, ShopCartListActivity.class);
+        Screens.follow(shows, ShopCartListActivity.class);
         Shop.tap(shows, "商品详情");
         assertTrue(shows.isFinishing());
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 
 import com.example.electroniccommerce.R;
+import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.shop.MyAdressListActivity;
 import com.example.electroniccommerce.activity.shop.ShopCartListActivity;
@@ -50,7 +51,7 @@ public class ShopOrderTest {
         goods.add(new ShopCartSubmitModel(11, "", name, count, number, price, "101", "标准型"));
         Bundle extras = new Bundle();
         extras.putParcelableArrayList("shopCartSubmitModelList", goods);
-        return Shop.open(ShopPlaceOrderActivity.class, extras);
+        return Screens.open(ShopPlaceOrderActivity.class, extras);
     }
 
     @Test
@@ -58,27 +59,27 @@ public class ShopOrderTest {
         Shop.address("李雷", "红梅路1号", true);
         Shop.address("韩梅梅", "青洋路2号", false);
         Shop.api("store-cart/insertStoreCart", "commodityNum", "G1001", "count", "2", "specificationsId", "101");
-        ShopCartListActivity cart = Shop.open(ShopCartListActivity.class, null);
-        TestBackend.waitFor(() -> Shop.texts(cart).contains("拖拉机机油滤清器"));
+        ShopCartListActivity cart = Screens.open(ShopCartListActivity.class, null);
+        TestBackend.waitFor(() -> Screens.texts(cart).contains("拖拉机机油滤清器"));
         Shop.click(cart.findViewById(R.id.boottom_rl).findViewById(R.id.check_view));
         Shop.tap(cart, "去结算");
-        ShopPlaceOrderActivity order = Shop.follow(cart, ShopPlaceOrderActivity.class);
-        TestBackend.waitFor(() -> Shop.texts(order).contains("李雷  13900000009"));
-        assertTrue(Shop.texts(order).containsAll(Arrays.asList("江苏省常州市天宁区红梅路1号", "600积分", "x2")));
+        ShopPlaceOrderActivity order = Screens.follow(cart, ShopPlaceOrderActivity.class);
+        TestBackend.waitFor(() -> Screens.texts(order).contains("李雷  13900000009"));
+        assertTrue(Screens.texts(order).containsAll(Arrays.asList("江苏省常州市天宁区红梅路1号", "600积分", "x2")));
 
         Shop.tap(order, "李雷  13900000009");
-        MyAdressListActivity addresses = Shop.follow(order, MyAdressListActivity.class);
-        TestBackend.waitFor(() -> Shop.texts(addresses).contains("韩梅梅   13900000009"));
+        MyAdressListActivity addresses = Screens.follow(order, MyAdressListActivity.class);
+        TestBackend.waitFor(() -> Screens.texts(addresses).contains("韩梅梅   13900000009"));
         Shop.tap(addresses, "韩梅梅   13900000009");
         assertTrue(addresses.isFinishing());
-        Shop.idle();
-        assertTrue(Shop.texts(order).contains("江苏省常州市天宁区青洋路2号"));
+        Screens.idle(50);
+        assertTrue(Screens.texts(order).contains("江苏省常州市天宁区青洋路2号"));
 
         Shop.tap(order, "提交订单");
         Shop.confirm(order);
-        XiaDanChenggongActivity done = Shop.follow(order, XiaDanChenggongActivity.class);
+        XiaDanChenggongActivity done = Screens.follow(order, XiaDanChenggongActivity.class);
         String orderNum = done.getIntent().getStringExtra("orderNum");
-        assertTrue(Shop.texts(done).contains(orderNum));
+        assertTrue(Screens.texts(done).contains(orderNum));
         assertEquals(3, Shop.status(orderNum));
         assertEquals(5100 - 600, Shop.points());
         assertEquals(0, Shop.api("store-cart/selectStoreCart?pageNum=1&pageSize=10").getAsJsonObject("data").getAsJsonArray("data").size());
@@ -88,23 +89,23 @@ public class ShopOrderTest {
     public void thinkAgainLeavesTheOrderUnpaidAndOpensTheUnpaidOrders() {
         Shop.address("李雷", "红梅路1号", false);
         ShopPlaceOrderActivity order = placeOrder("G1001", "拖拉机机油滤清器", 300, 1);
-        TestBackend.waitFor(() -> Shop.texts(order).contains("李雷  13900000009"));
+        TestBackend.waitFor(() -> Screens.texts(order).contains("李雷  13900000009"));
         Shop.tap(order, "提交订单");
         Shop.cancel(order);
-        ShopOrderListActivity list = Shop.follow(order, ShopOrderListActivity.class);
-        TestBackend.waitFor(() -> Shop.texts(list).contains("拖拉机机油滤清器"));
-        assertTrue(Shop.texts(list).contains("待支付"));
+        ShopOrderListActivity list = Screens.follow(order, ShopOrderListActivity.class);
+        TestBackend.waitFor(() -> Screens.texts(list).contains("拖拉机机油滤清器"));
+        assertTrue(Screens.texts(list).contains("待支付"));
         assertEquals(5100, Shop.points());
     }
 
     @Test
     public void withoutAnAddressTheOrderAsksForOne() {
         ShopPlaceOrderActivity order = placeOrder("G1001", "拖拉机机油滤清器", 300, 1);
-        TestBackend.waitFor(() -> Shop.texts(order).contains("添加收货地址"));
+        TestBackend.waitFor(() -> Screens.texts(order).contains("添加收货地址"));
         Shop.tap(order, "提交订单");
-        assertEquals("请选择收货地址", Shop.toast());
+        assertEquals("请选择收货地址", Screens.toast());
         Shop.tap(order, "添加收货地址");
-        Shop.follow(order, MyAdressListActivity.class);
+        Screens.follow(order, MyAdressListActivity.class);
     }
 
     @Test
@@ -114,15 +115,15 @@ public class ShopOrderTest {
         Shop.order(address, "G1001", "101", 1, true);
         Bundle extras = new Bundle();
         extras.putInt("page", 0);
-        ShopOrderListActivity list = Shop.open(ShopOrderListActivity.class, extras);
-        TestBackend.waitFor(() -> Shop.texts(list).containsAll(Arrays.asList("保温水杯", "拖拉机机油滤清器")));
+        ShopOrderListActivity list = Screens.open(ShopOrderListActivity.class, extras);
+        TestBackend.waitFor(() -> Screens.texts(list).containsAll(Arrays.asList("保温水杯", "拖拉机机油滤清器")));
 
         Shop.tap(list, "待支付");
-        TestBackend.waitFor(() -> !Shop.texts(list).contains("拖拉机机油滤清器"));
-        assertTrue(Shop.texts(list).containsAll(Arrays.asList("保温水杯", "合计：300积分")));
+        TestBackend.waitFor(() -> !Screens.texts(list).contains("拖拉机机油滤清器"));
+        assertTrue(Screens.texts(list).containsAll(Arrays.asList("保温水杯", "合计：300积分")));
         Shop.tap(list, "立即支付");
         Shop.confirm(list);
-        TestBackend.waitFor(() -> !Shop.texts(list).contains("保温水杯"));
+        TestBackend.waitFor(() -> !Screens.texts(list).contains("保温水杯"));
         assertEquals(2, Shop.status(unpaid));
         assertEquals(5100 - 300 - 300, Shop.points());
     }
@@ -136,9 +137,9 @@ public class ShopOrderTest {
         }
         Bundle extras = new Bundle();
         extras.putInt("page", 0);
-        ShopOrderListActivity list = Shop.open(ShopOrderListActivity.class, extras);
-        TestBackend.waitFor(() -> Shop.texts(list).contains("已关闭"));
-        assertTrue(Shop.texts(list).toString(), Shop.texts(list).containsAll(Arrays.asList(labels)));
+        ShopOrderListActivity list = Screens.open(ShopOrderListActivity.class, extras);
+        TestBackend.waitFor(() -> Screens.texts(list).contains("已关闭"));
+        assertTrue(Screens.texts(list).toString(), Screens.texts(list).containsAll(Arrays.asList(labels)));
     }
 
     @Test
@@ -148,29 +149,29 @@ public class ShopOrderTest {
         StubServer.setShopOrderStatus(orderNum, 4);
         Bundle extras = new Bundle();
         extras.putInt("page", 0);
-        ShopOrderListActivity list = Shop.open(ShopOrderListActivity.class, extras);
-        TestBackend.waitFor(() -> Shop.texts(list).contains("待收货"));
+        ShopOrderListActivity list = Screens.open(ShopOrderListActivity.class, extras);
+        TestBackend.waitFor(() -> Screens.texts(list).containsAll(Arrays.asList("待收货", "订单详情")));
         Shop.tap(list, "订单详情");
-        ShopOrderDetailActivity detail = Shop.follow(list, ShopOrderDetailActivity.class);
-        TestBackend.waitFor(() -> Shop.texts(detail).contains("【顺丰速运】快件已揽收"));
-        assertTrue(Shop.texts(detail).containsAll(Arrays.asList("收货人：李雷", "订单编号：" + orderNum, "确认收货")));
+        ShopOrderDetailActivity detail = Screens.follow(list, ShopOrderDetailActivity.class);
+        TestBackend.waitFor(() -> Screens.texts(detail).contains("【顺丰速运】快件已揽收"));
+        assertTrue(Screens.texts(detail).containsAll(Arrays.asList("收货人：李雷", "订单编号：" + orderNum, "确认收货")));
 
         Shop.tap(detail, "物流信息");
-        WuLiuDetailActivity tracking = Shop.follow(detail, WuLiuDetailActivity.class);
-        TestBackend.waitFor(() -> Shop.texts(tracking).contains("【顺丰速运】快件已揽收"));
+        WuLiuDetailActivity tracking = Screens.follow(detail, WuLiuDetailActivity.class);
+        TestBackend.waitFor(() -> Screens.texts(tracking).contains("【顺丰速运】快件已揽收"));
 
         Shop.tap(detail, "确认收货");
         Shop.confirm(detail);
-        TestBackend.waitFor(() -> Shop.texts(detail).contains("评价"));
+        TestBackend.waitFor(() -> Screens.texts(detail).contains("评价"));
         assertEquals(5, Shop.status(orderNum));
         Shop.tap(detail, "评价");
-        ShopcommentActivity comment = Shop.follow(detail, ShopcommentActivity.class);
+        ShopcommentActivity comment = Screens.follow(detail, ShopcommentActivity.class);
         assertEquals(orderNum, comment.getIntent().getStringExtra("orderNum"));
 
         Shop.tap(detail, "再次购买");
-        TestBackend.waitFor(() -> Shop.withText(detail, "加长型") != null);
+        TestBackend.waitFor(() -> Shop.shown(detail, "加长型") != null);
         Shop.tap(detail, "加长型");
         Shop.tap(detail, "确定");
-        TestBackend.waitFor(() -> "加入购物车成功".equals(Shop.toast()));
+        TestBackend.waitFor(() -> "加入购物车成功".equals(Screens.toast()));
     }
 }
