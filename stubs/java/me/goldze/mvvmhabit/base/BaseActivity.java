@@ -12,8 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 import me.goldze.mvvmhabit.utils.ActivityCollector;
 
@@ -48,18 +46,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
 
     @SuppressWarnings("unchecked")
     private VM createViewModel() {
-        Class<?> vmClass = BaseViewModel.class;
-        for (Class<?> c = getClass(); c != BaseActivity.class; c = c.getSuperclass()) {
-            Type type = c.getGenericSuperclass();
-            if (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == BaseActivity.class) {
-                Type vmType = ((ParameterizedType) type).getActualTypeArguments()[1];
-                if (vmType instanceof Class) {
-                    vmClass = (Class<?>) vmType;
-                }
-                break;
-            }
-        }
-        return (VM) new ViewModelProvider(this).get((Class<BaseViewModel>) vmClass);
+        return (VM) new ViewModelProvider(this).get(BaseViewModel.classOf(getClass(), BaseActivity.class));
     }
 
     @Override

@@ -17,8 +17,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 /**
  * Fragment base: inflates the layout of initContentView, binds the view model named by the second
@@ -55,18 +53,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
 
     @SuppressWarnings("unchecked")
     private VM createViewModel() {
-        Class<?> vmClass = BaseViewModel.class;
-        for (Class<?> c = getClass(); c != BaseFragment.class; c = c.getSuperclass()) {
-            Type type = c.getGenericSuperclass();
-            if (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == BaseFragment.class) {
-                Type vmType = ((ParameterizedType) type).getActualTypeArguments()[1];
-                if (vmType instanceof Class) {
-                    vmClass = (Class<?>) vmType;
-                }
-                break;
-            }
-        }
-        return (VM) new ViewModelProvider(this).get((Class<BaseViewModel>) vmClass);
+        return (VM) new ViewModelProvider(this).get(BaseViewModel.classOf(getClass(), BaseFragment.class));
     }
 
     @Override

@@ -85,4 +85,18 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
 
     public void accept(Object o) throws Exception {
     }
+
+    /** The view model class a screen names as its base's second type argument (BaseViewModel if it names none). */
+    @SuppressWarnings("unchecked")
+    static Class<BaseViewModel> classOf(Class<?> screen, Class<?> base) {
+        for (Class<?> c = screen; c != base; c = c.getSuperclass()) {
+            java.lang.reflect.Type type = c.getGenericSuperclass();
+            if (type instanceof java.lang.reflect.ParameterizedType
+                    && ((java.lang.reflect.ParameterizedType) type).getRawType() == base) {
+                java.lang.reflect.Type vmType = ((java.lang.reflect.ParameterizedType) type).getActualTypeArguments()[1];
+                return vmType instanceof Class ? (Class<BaseViewModel>) vmType : BaseViewModel.class;
+            }
+        }
+        return BaseViewModel.class;
+    }
 }
