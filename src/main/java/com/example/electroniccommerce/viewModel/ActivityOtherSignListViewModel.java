@@ -32,8 +32,8 @@ public class ActivityOtherSignListViewModel extends TitleViewModel {
     protected void doHttpRequest(String url, HashMap params, String apiName, int requestType) {
         //请求类型0为文件下载
         if(requestType ==0) {
-            // The download path ignores params; apiName here is the local path given to downFile as its tag.
-            NetWork.doDownRequest(apiName, url, this, new DownNetWorkCallBack() {
+            // The download path ignores params; apiName here is the tag given to downFile.
+            NetWork.doDownRequest(url, apiName, this, new DownNetWorkCallBack() {
                 @Override
                 public void onDownSuccess(String url, String data, int apiType, int id) {
                     // Success publishes only true, so observers cannot tell from this event which

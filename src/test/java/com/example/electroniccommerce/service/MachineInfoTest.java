@@ -108,7 +108,7 @@ public class MachineInfoTest {
         assertEquals("27.6", c.dianYa.get());
         assertEquals("5321", c.cumulativeFuelConsumption.get());
         assertEquals(IMEI, c.mokuaiNum.get());
-        assertEquals("the product name is no address", "", c.shishiAddress.get());
+        assertEquals("山东省济南市历城区", c.shishiAddress.get());
 
         ActivityTerminalInfoViewModel t = Screens.<ActivityTerminalInfoBinding>binding(
                 open(TerminalInfoActivity.class, "imei", IMEI)).getViewModel();

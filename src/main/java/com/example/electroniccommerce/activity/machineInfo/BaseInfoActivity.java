@@ -61,6 +61,7 @@ public class BaseInfoActivity extends BaseActivity<ActivityBaseInfoBinding, Acti
         // Raised so the title bar draws above any sibling views that overlap it.
         binding.titleLl.bringToFront();
         Bundle bundle = getIntent().getExtras();
+        mMachineInfoDTO = bundle.getParcelable("mMachineInfoDTO");
         machineId = bundle.getInt("machineId",0);
         userId  = bundle.getString("userId");
         machinePicPath  = bundle.getString("machinePicPath");

@@ -90,6 +90,7 @@ public class CahngguiActivity extends BaseActivity<ActivityCahngguiBinding, Acti
                 viewModel.dianYa.set(StringUtils.stringText(changGuiInfoModel.getData().getBatteryVoltage()));
                 viewModel.mokuaiNum.set(StringUtils.stringText(changGuiInfoModel.getData().getImei()));
                 viewModel.xihuoTime.set(StringUtils.stringText(changGuiInfoModel.getData().getLastOnlineTime()));
+                viewModel.shishiAddress.set(StringUtils.stringText(changGuiInfoModel.getData().getOwnedProducts()));
                 viewModel.fuelLevel.set(StringUtils.stringText(changGuiInfoModel.getData().getFuelLevel()));
                 viewModel.cumulativeFuelConsumption.set(StringUtils.stringText(changGuiInfoModel.getData().getCumulativeFuelConsumption()));
                 viewModel.addTime.set(StringUtils.stringText(changGuiInfoModel.getData().getAddTime()));

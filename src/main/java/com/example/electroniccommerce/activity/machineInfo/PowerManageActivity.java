@@ -77,10 +77,6 @@ public class PowerManageActivity extends BaseActivity<ActivityPowerManageBinding
         // The caller must supply an "imei" extra. It is used for every request on this screen and
         // passed on to the schedule screen.
         imei = bundle.getString("imei");
-        // Opened from Bluetooth discovery with a "device" extra: connect to it.
-        if (bundle.containsKey("device")) {
-            startBle();
-        }
         // Cells are laid out four per row.
         GridLayoutManager linearLayoutManager = new GridLayoutManager(binding.seriesList.getContext(), 4, GridLayoutManager.VERTICAL, false);
         binding.seriesList.setLayoutManager(linearLayoutManager);

@@ -67,7 +67,7 @@ public class MyAdressListActivity extends BaseActivity<ActivityMyAdressListBindi
                 Bundle bundle=new Bundle();
                 // Add and edit open the same screen. Here the key holds null, while edit puts the
                 // Parcelable address under the same key.
-                bundle.putParcelable("mAddressDataDTO",null);
+                bundle.putString("mAddressDataDTO",null);
                 bundle.putString("title",ResourcesUtils.resourceString(R.string.jefenshop_add_newaddress));
                 startActivity(ShopEditAdressActivity.class,bundle);
             }

@@ -108,7 +108,7 @@ public class OtherSignListFinishedFileActivity extends BaseActivity<ActivitySign
                     downloadingItem = item;
                     item.buttonText.set("下载中");
                     item.buttonIsClick.set(false);
-                    viewModel.downFile(file.getFileUrl(), local.getAbsolutePath());
+                    viewModel.downFile(local.getAbsolutePath(), file.getFileUrl());
                 }
             }
         });
