@@ -1,4 +1,6 @@
 // Part of the backend stand-in (stubs/server): accounts, sessions, profile, real-name data.
+// Its ID-card and licence OCR answers (onlineCustomer/ocrIdcard, ocrLicense) are a plain stand-in of an outside OCR
+// service: they keep the pictures and answer the fixed card and credit code of data.json, whatever the pictures show.
 package stubserver;
 
 import java.util.List;

@@ -39,7 +39,6 @@ final class BuyHandler {
         routes.put("onlineCarAllocation/getListToAPP", BuyHandler::allocation);
         routes.put("onlineStore/getListToAPP", BuyHandler::stores);
         routes.put("user/selectByWorkNumAndCompany", BuyHandler::dealers);
-        routes.put("userMachine/countMachineSale", r -> Row.of("canSale", 1));
         routes.put("onlineReservationOrder/insertToAPP", BuyHandler::reserve);
         routes.put("onlineReservationOrder/getListToAPP", BuyHandler::reservationList);
         routes.put("onlineReservationOrder/toStoreToAPP", BuyHandler::reservationState);

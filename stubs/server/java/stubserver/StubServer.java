@@ -117,18 +117,20 @@ public final class StubServer {
         }
     }
 
-    /** Seeded accounts from the data file: phone -> plain password. */
     /** Test hook: a new session token for an account that exists (null for an unknown phone). */
-    public static synchronized String sessionFor(String phone) {
-        Row u = Db.userByPhone(phone);
-        if (u == null) {
-            return null;
+    public static String sessionFor(String phone) {
+        synchronized (LOCK) {
+            Row u = Db.userByPhone(phone);
+            if (u == null) {
+                return null;
+            }
+            String token = java.util.UUID.randomUUID().toString().replace("-", "");
+            Db.sessions.put(token, u.s("userId"));
+            return token;
         }
-        String token = java.util.UUID.randomUUID().toString().replace("-", "");
-        Db.sessions.put(token, u.s("userId"));
-        return token;
     }
 
+    /** Seeded accounts from the data file: phone -> plain password. */
     public static Map<String, String> seededAccounts() {
         synchronized (LOCK) {
             return new LinkedHashMap<>(Db.seedPasswords);

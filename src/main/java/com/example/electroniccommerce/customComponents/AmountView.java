@@ -12,17 +12,12 @@ import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.databinding.ViewAmountBinding;
 
 /**
- * 数量加减控件：减号、数量、加号。数量在 1 到 goodsStorage 之间，变化时通知监听。
+ * 数量加减控件：减号、数量、加号。数量在 1 到 goodsStorage 之间。
  */
 public class AmountView extends LinearLayout implements View.OnClickListener {
     private final ViewAmountBinding amountBinding;
     private int amount = 1;
     private int goodsStorage = Integer.MAX_VALUE;
-    private OnAmountChangeListener mListener;
-
-    public interface OnAmountChangeListener {
-        void onAmountChange(View view, int amount);
-    }
 
     public AmountView(Context context) {
         this(context, null);
@@ -58,10 +53,6 @@ public class AmountView extends LinearLayout implements View.OnClickListener {
         showAmount();
     }
 
-    public void setOnAmountChangeListener(OnAmountChangeListener onAmountChangeListener) {
-        this.mListener = onAmountChangeListener;
-    }
-
     /** 最大可选数量 */
     public void setGoodsStorage(int goodsStorage) {
         this.goodsStorage = Math.max(1, goodsStorage);
@@ -81,7 +72,6 @@ public class AmountView extends LinearLayout implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int old = amount;
         if (v == amountBinding.btnDecrease) {
             if (amount > 1) {
                 amount--;
@@ -92,9 +82,6 @@ public class AmountView extends LinearLayout implements View.OnClickListener {
             }
         }
         showAmount();
-        if (old != amount && mListener != null) {
-            mListener.onAmountChange(this, amount);
-        }
     }
 
     private void showAmount() {

@@ -107,13 +107,14 @@ public class DealerTest {
         ((android.view.View) Screens.field(b, "mboundView7")).performClick();
         assertEquals(activity.getString(R.string.appoint_select_dealer), Screens.toast());
 
-        b.searchEdit.setText("济南");
+        // all-digit input is searched as the dealer's work number
+        b.searchEdit.setText("90001");
         b.clearRl.performClick();
         TestBackend.waitFor(() -> vm.dealerItemobservableList.size() == 1);
         Screens.row(activity, b.myTrimMaxRecyclerView, 0).performClick();
         ((android.view.View) Screens.field(b, "mboundView7")).performClick();
         DangAnSelectDisRxModel chosen = (DangAnSelectDisRxModel) posted.get(posted.size() - 1);
         assertEquals("常发农机济南旗舰店", chosen.getDealerName());
-        assertEquals("D001", chosen.getDealerNum());
+        assertEquals("90001", chosen.getDealerNum());
     }
 }

@@ -106,7 +106,7 @@ public class ArchiveTest {
     }
 
     @Test
-    public void exemptSeriesNeedsNoCommitmentButAMachineToTransferNeedsItsPapers() throws IOException {
+    public void aHarvesterNeedsNoCommitmentButAMachineToTransferNeedsItsPapers() throws IOException {
         DanganSubmitActivity a = fill("CF2024004");
         ActivityDanganSubmitBinding b = Screens.binding(a);
         assertEquals(View.GONE, b.chengnuoRl.getVisibility());

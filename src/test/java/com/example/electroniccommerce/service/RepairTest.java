@@ -161,10 +161,10 @@ public class RepairTest {
         // add a machine by its factory number
         bound(b, 1).performClick();
         View pop = Screens.field(fragment(a, R.id.wholeRepairFragment), "mSelectMachineModelPop");
-        ((EditText) pop.findViewById(R.id.factory_edit)).setText("CF2024003");
+        ((EditText) pop.findViewById(R.id.factory_edit)).setText("CF2024004");
         pop.findViewById(R.id.factory_search).performClick();
         TestBackend.waitFor(() -> pop.findViewById(R.id.machine_info_rl).getVisibility() == View.VISIBLE);
-        assertEquals("轮式拖拉机CF-504", text(pop.findViewById(R.id.machine_line)));
+        assertEquals("联合收割机CF-G5", text(pop.findViewById(R.id.machine_line)));
         pop.findViewById(R.id.machine_info_rl).performClick();
         assertEquals(4, b.banner.getRealCount());
         // swipe to the added machine, the banner's first page
@@ -182,6 +182,6 @@ public class RepairTest {
 
         FragmentWholeRepairDetailBinding d = Screens.binding(fragment(a, R.id.wholeRepairDetailFragment).getView());
         TestBackend.waitFor(() -> "收割台不转".equals(d.getViewModel().faultDescText.get()));
-        assertEquals("出厂编号：CF2024003", text(d.machineFactory));
+        assertEquals("出厂编号：CF2024004", text(d.machineFactory));
     }
 }

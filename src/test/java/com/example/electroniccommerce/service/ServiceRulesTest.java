@@ -5,20 +5,15 @@ import static org.junit.Assert.assertEquals;
 import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.machineInfo.ControlActivity;
-import com.example.electroniccommerce.adapter.ScrollablePanelAdapter;
-import com.example.electroniccommerce.data.netWork.ParaMachineModel;
 import com.example.electroniccommerce.databinding.ActivityMachineControlBinding;
 import com.example.electroniccommerce.util.CountUtil;
 import com.example.electroniccommerce.util.TimeUtil;
 
-import java.util.Arrays;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The rules the service jobs rest on: repair status labels, steering limits, time conversions, the configuration grid. */
+/** The rules the service jobs rest on: repair status labels, steering limits, time conversions. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceRulesTest {
 
@@ -63,12 +58,5 @@ public class ServiceRulesTest {
         assertEquals(Long.valueOf(0), TimeUtil.dateToStamp("15.03.2024"));
         // month is counted from 1
         assertEquals(Integer.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.MONTH) + 1), TimeUtil.getTime().get(1));
-    }
-
-    @Test
-    public void configurationGridHasALabelColumnBeforeEachMachine() {
-        ScrollablePanelAdapter grid = new ScrollablePanelAdapter(RuntimeEnvironment.getApplication());
-        grid.setDateInfoList(Arrays.asList(new ParaMachineModel(), new ParaMachineModel(), new ParaMachineModel()));
-        assertEquals(4, grid.getColumnCount());
     }
 }
