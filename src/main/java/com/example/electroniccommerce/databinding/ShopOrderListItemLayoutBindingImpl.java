@@ -660,8 +660,6 @@ public class ShopOrderListItemLayoutBindingImpl extends ShopOrderListItemLayoutB
         }
         if ((dirtyFlags & 0x18020L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView9, viewModelGoodsNumGet);
-            // goodsNum is written to two views, so both change together.
             TextViewBindingAdapter.setText(this.orderTotalNum, viewModelGoodsNumGet);
         }
         if ((dirtyFlags & 0x18200L) != 0) {

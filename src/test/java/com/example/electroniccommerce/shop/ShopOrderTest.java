@@ -20,6 +20,7 @@ import com.example.electroniccommerce.data.submit.ShopCartSubmitModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -117,6 +118,7 @@ public class ShopOrderTest {
         extras.putInt("page", 0);
         ShopOrderListActivity list = Screens.open(ShopOrderListActivity.class, extras);
         TestBackend.waitFor(() -> Screens.texts(list).containsAll(Arrays.asList("保温水杯", "拖拉机机油滤清器")));
+        assertEquals(2, Collections.frequency(Screens.texts(list), "共1件商品")); // once a row
 
         Shop.tap(list, "待支付");
         TestBackend.waitFor(() -> !Screens.texts(list).contains("拖拉机机油滤清器"));
