@@ -60,7 +60,7 @@ final class ServiceHandler {
         routes.put("yxSignFlow/getPageToApp", ServiceHandler::signFlowList);
         routes.put("yxSignFlow/getSignUrlV2", ServiceHandler::signFlowUrl);
         routes.put("yxSignFlow/getSignFileToAPP", ServiceHandler::signFiles);
-        routes.put("yxSignFlow/getDoubleTranscriptToAPP", r -> Db.copy(Db.data).get("recordQuestions"));
+        routes.put("yxSignFlow/getDoubleTranscriptToAPP", ServiceHandler::recordQuestions);
         routes.put("yxSignFlow/saveVideoAddress", ServiceHandler::saveVideo);
     }
 
@@ -468,6 +468,24 @@ final class ServiceHandler {
         Row f = signFlow(r);
         List<Row> out = new ArrayList<>();
         out.add(Row.of("fileName", f.s("flowName") + ".pdf", "fileUrl", Db.base + "img/signflow-" + f.i("signFlowId") + ".pdf", "status", 0));
+        return out;
+    }
+
+    // GET yxSignFlow/getDoubleTranscriptToAPP?purpose=&systemType=2&authId=&signId=: the questions (title, a, b) of that
+    // purpose (1 register, 2 termination, 3 signing) for the user's sign flow signId while it awaits its recording
+    private static Object recordQuestions(StubServer.Req r) {
+        Row u = r.user();
+        Row f = Db.find(signFlows, "signId", r.p("signId", "-"));
+        if (f == null || !f.s("owner").equals(u.s("mobile"))) {
+            throw fail("签署流程不存在");
+        }
+        if (f.i("signerState") != 4) {
+            throw fail("当前状态无需双录");
+        }
+        List<Row> out = new ArrayList<>();
+        for (Row q : Db.filter(Db.data.rows("recordQuestions"), "purpose", r.p("purpose"))) {
+            out.add(q.pick("title", "a", "b"));
+        }
         return out;
     }
 

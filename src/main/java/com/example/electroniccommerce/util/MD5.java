@@ -29,9 +29,9 @@ public class MD5 {
     }
 
     /**
-     * 密码规则：8-16 位，不含空格，字母和数字都要有。
+     * 密码规则（edit_passward_reg）：6-16 位字母和数字组合，字母和数字都要有。
      */
     public static boolean isAllPresent(String str) {
-        return str != null && str.matches("^(?=.*[0-9])(?=.*[a-zA-Z])\\S{8,16}$");
+        return str != null && str.matches("^(?=.*[0-9])(?=.*[a-zA-Z])[0-9a-zA-Z]{6,16}$");
     }
 }

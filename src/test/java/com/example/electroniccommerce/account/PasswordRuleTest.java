@@ -15,14 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 public class PasswordRuleTest {
 
     @Test
-    public void eightToSixteenWithLettersAndDigits() {
-        assertTrue(MD5.isAllPresent("abc12345"));
+    public void sixToSixteenLettersAndDigitsCombined() {
+        assertTrue(MD5.isAllPresent("abc123"));
         assertTrue(MD5.isAllPresent("A1b2C3d4e5F6g7H8"));
         assertFalse("letters only", MD5.isAllPresent("abcdefgh"));
         assertFalse("digits only", MD5.isAllPresent("12345678"));
-        assertFalse("7 characters", MD5.isAllPresent("abc1234"));
+        assertFalse("5 characters", MD5.isAllPresent("abc12"));
         assertFalse("17 characters", MD5.isAllPresent("abc12345abc123456"));
         assertFalse("a space", MD5.isAllPresent("abc 12345"));
+        assertFalse("a symbol", MD5.isAllPresent("abc123!"));
     }
 
     @Test

@@ -73,16 +73,16 @@ public class SettingsTest {
         e.findViewById(R.id.get_code).performClick();
         TestBackend.waitFor(() -> StubServer.lastSmsCode("13800000002") != null);
         Screens.<EditText>bound(e, "mboundView2").setText(StubServer.lastSmsCode("13800000002"));
-        ((EditText) e.findViewById(R.id.passward_et)).setText("12345678");
+        ((EditText) e.findViewById(R.id.passward_et)).setText("abcdefg");
         e.findViewById(R.id.register_btn).performClick();
         assertEquals(e.getString(R.string.edit_passward_reg), Screens.toast());
-        ((EditText) e.findViewById(R.id.passward_et)).setText("new12345");
-        ((EditText) e.findViewById(R.id.con_passward_et)).setText("new12345");
+        ((EditText) e.findViewById(R.id.passward_et)).setText("abc123");
+        ((EditText) e.findViewById(R.id.con_passward_et)).setText("abc123");
         e.findViewById(R.id.register_btn).performClick();
         TestBackend.waitFor(e::isFinishing);
 
         assertEquals("密码错误", loginAnswer("13800000002", "abc12345"));
-        assertEquals("ok", loginAnswer("13800000002", "new12345"));
+        assertEquals("ok", loginAnswer("13800000002", "abc123"));
     }
 
     @Test

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -13,11 +15,19 @@ import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.buy.BuyConfirmOrderActivity;
 import com.example.electroniccommerce.activity.buy.BuyMyOrderDetailActivity;
 import com.example.electroniccommerce.activity.buy.BuySelectDealerActivity;
+import com.example.electroniccommerce.activity.buy.BuyUploadLisActivity;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.data.rxBusData.MachineInformationModel;
 import com.example.electroniccommerce.databinding.ActivityConfirmOrderBinding;
 import com.example.electroniccommerce.databinding.ActivitySelectDealerBinding;
 import com.example.electroniccommerce.viewModel.ActivityConfirmOrderViewModel;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Confirming a machine order: prices, the checks, the dealer, the order on the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,17 +74,7 @@ public class ConfirmOrderTest {
         b.buyOnce.performClick();
         assertEquals(activity.getString(R.string.buy_select_car_dealer), Screens.toast());
 
-        b.buyRl.performClick();
-        Intent pick = shadowOf(activity).getNextStartedActivity();
-        assertEquals(BuySelectDealerActivity.class.getName(), pick.getComponent().getClassName());
-        assertEquals("CF404B", pick.getStringExtra("modelNum"));
-        BuySelectDealerActivity picker = Robolectric.buildActivity(BuySelectDealerActivity.class, pick).setup().get();
-        ActivitySelectDealerBinding pb = Screens.binding(picker);
-        pb.clearRl.performClick();
-        TestBackend.waitFor(() -> pb.getViewModel().dealerItemobservableList.size() == 2);
-        Screens.row(picker, pb.myTrimMaxRecyclerView, 0).performClick();
-        ((android.view.View) Screens.field(pb, "mboundView7")).performClick();
-        TestBackend.waitFor(() -> "常发农机济南旗舰店".equals(vm.dearlerText.get()));
+        pickDealer(activity, b);
 
         EditText name = Screens.field(b, "mboundView20");
         EditText phone = Screens.field(b, "mboundView24");
@@ -94,5 +95,56 @@ public class ConfirmOrderTest {
         assertTrue(detail.getIntExtra("orderId", 0) > 0);
         assertEquals("订单提交成功", Screens.toast());
         assertTrue(activity.isFinishing());
+    }
+
+    /** Picks the first dealer on the dealer screen the order form opens. */
+    private static void pickDealer(BuyConfirmOrderActivity activity, ActivityConfirmOrderBinding b) {
+        b.buyRl.performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BuySelectDealerActivity.class.getName(), pick.getComponent().getClassName());
+        assertEquals("CF404B", pick.getStringExtra("modelNum"));
+        BuySelectDealerActivity picker = Robolectric.buildActivity(BuySelectDealerActivity.class, pick).setup().get();
+        ActivitySelectDealerBinding pb = Screens.binding(picker);
+        pb.clearRl.performClick();
+        TestBackend.waitFor(() -> pb.getViewModel().dealerItemobservableList.size() == 2);
+        Screens.row(picker, pb.myTrimMaxRecyclerView, 0).performClick();
+        ((android.view.View) Screens.field(pb, "mboundView7")).performClick();
+        TestBackend.waitFor(() -> "常发农机济南旗舰店".equals(b.getViewModel().dearlerText.get()));
+    }
+
+    @Test
+    public void anEnterpriseOrderCarriesTheCreditCodeReadFromThePickedLicence() throws Exception {
+        String token = TestBackend.signIn("13800000001");
+        AppApplication.getInstance().setCustomerId(1);
+        BuyConfirmOrderActivity activity = Robolectric.buildActivity(BuyConfirmOrderActivity.class, confirmIntent()).setup().get();
+        ActivityConfirmOrderBinding b = Screens.binding(activity);
+        TestBackend.waitFor(() -> "张三".equals(b.getViewModel().personalCarNameText.get()));
+        b.buyEnterpriseOrderCheck.performClick();
+
+        b.buyUploadLis.performClick();
+        BuyUploadLisActivity upload = Screens.next(activity, BuyUploadLisActivity.class);
+        shadowOf(upload.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        Screens.setStatic(DoubleUtils.class, "lastClickTime", -600L); // the picker's double-tap guard, kept from earlier tests
+        upload.findViewById(R.id.info_img).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(upload).getNextStartedActivityForResult();
+        assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity", Screens.started(upload).getComponent().getClassName());
+        File photo = File.createTempFile("licence", ".jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        LocalMedia m = new LocalMedia();
+        m.setRealPath(photo.getPath());
+        ArrayList<LocalMedia> chosen = new ArrayList<>(Collections.singletonList(m));
+        shadowOf(upload).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", chosen));
+        Screens.bound(upload, 5).performClick();
+        TestBackend.waitFor(() -> "91370100MA3C000001".equals(b.getViewModel().creditCodeText.get()));
+        assertTrue(upload.isFinishing());
+
+        pickDealer(activity, b);
+        b.buyOnce.performClick();
+        activity.findViewById(R.id.legal_person_to_name).performClick();
+        TestBackend.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BuyMyOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        String order = Screens.call(token, "onlineOrder/selectByIdToAPP?orderId=" + detail.getIntExtra("orderId", 0));
+        assertTrue(order, order.contains("\"mainBody\":2"));
     }
 }

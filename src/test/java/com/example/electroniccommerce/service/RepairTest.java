@@ -167,8 +167,7 @@ public class RepairTest {
         assertEquals("轮式拖拉机CF-504", text(pop.findViewById(R.id.machine_line)));
         pop.findViewById(R.id.machine_info_rl).performClick();
         assertEquals(4, b.banner.getRealCount());
-        // swipe to the added machine, the banner's first page
-        b.banner.setCurrentItem(1, false);
+        assertEquals(1, b.banner.getCurrentItem()); // the added machine is selected: the banner's first page
 
         Screens.<EditText>field(b, "userPhoneEdit").setText("13800000001");
         Screens.<EditText>field(b, "userNameEdit").setText("张三");

@@ -24,8 +24,6 @@ import com.example.electroniccommerce.databinding.ActivityBtRecordBinding;
 import com.example.electroniccommerce.databinding.ActivitySignFinishListBinding;
 import com.example.electroniccommerce.databinding.ActivitySignFlowListBinding;
 import com.example.electroniccommerce.service.ScreenRecordService;
-import com.iflytek.cloud.RecognizerListener;
-import com.iflytek.cloud.RecognizerResult;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -62,6 +60,7 @@ public class SignTest {
 
     @After
     public void tearDown() {
+        System.clearProperty("iflytek.speech.heard");
         TestBackend.stop();
     }
 
@@ -95,6 +94,7 @@ public class SignTest {
         assertEquals(BTRecordActivity.class.getName(), record.getComponent().getClassName());
         assertEquals(1, record.getIntExtra("signFlowId", 0));
 
+        System.setProperty("iflytek.speech.heard", "是|是");
         BTRecordActivity bt = Robolectric.buildActivity(BTRecordActivity.class, record).setup().get();
         ActivityBtRecordBinding rb = Screens.binding(bt);
         // the screen capture is allowed; the recorder service starts and the questions come
@@ -108,13 +108,10 @@ public class SignTest {
         try (FileOutputStream out = new FileOutputStream(new File(service.getStringExtra("treeFile"), service.getStringExtra("fileName")))) {
             out.write(new byte[2048]);
         }
-        RecognizerListener ear = Screens.field(bt, "mRecognizerListener");
-        for (String question : new String[] {"您是否本人自愿办理本次业务？", "您是否已阅读并理解合同全部条款？"}) {
+        // the person answers each question as it is read; after the last one has been read the recording stops
+        for (String question : new String[] {"您是否本人自愿办理本次业务？", "您是否已阅读并理解合同全部条款？", "您是否同意以视频方式留存本次确认？"}) {
             Screens.waitText(rb.tvRecordQuestion, question);
-            ear.onResult(new RecognizerResult("是"), true);
         }
-        Screens.waitText(rb.tvRecordQuestion, "您是否同意以视频方式留存本次确认？");
-        // after the last question has been read the recording stops
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ScreenRecordService.class.getName(), Shadows.shadowOf(bt).getNextStoppedService().getComponent().getClassName());
         recorder.destroy();

@@ -218,7 +218,8 @@ public class BuyConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBi
         viewModel.uploadClick.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean value) {
-
+                // The licence screen posts its OCR result on RxBus (licenseInfor below).
+                startActivity(BuyUploadLisActivity.class);
             }
         });
         //确定配置

@@ -2,6 +2,7 @@ package com.example.electroniccommerce.activity.buy;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -12,16 +13,20 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.Observer;
 
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.customComponents.ToastUtils;
+import com.example.electroniccommerce.customComponents.picture.SelectPicUtils;
 import com.example.electroniccommerce.data.netWork.LisenceInfoModel;
 import com.example.electroniccommerce.databinding.ActivityBuyUploadLisBinding;
+import com.example.electroniccommerce.util.PermissonUtil;
 import com.example.electroniccommerce.util.ResourcesUtils;
 import com.example.electroniccommerce.viewModel.ActivityBuyUploadLisViewModel;
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -185,6 +190,13 @@ public class BuyUploadLisActivity extends BaseActivity<ActivityBuyUploadLisBindi
                 });
     }
     private void selectIscard() {
+        // 有相机、读图权限时打开相册选一张执照照片；没有时先申请
+        String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? perssm33 : perssm;
+        if (PermissonUtil.requestCameraPermissions(this, permissions) == 0) {
+            SelectPicUtils.selectPic(this, 1, SelectMimeType.ofImage(), launcherResult);
+        } else {
+            ActivityCompat.requestPermissions(this, permissions, 0);
+        }
     }
     /**
      * Type 0 shows the shadow panel and hides the submit bar. Type 1 does the reverse, and any

@@ -527,31 +527,32 @@ public class WholeRepairFragment extends BaseFragment<FragmentWholeRepairBinding
                             // Manually picked machines go to the front of the list, ahead of those
                             // loaded from the server.
                             machineInfoDTOList.add(0, dataDTO);
+                            // The added machine (first in the list) is the one selected, so the
+                            // large image shows it.
+                            if (!TextUtils.isEmpty(machineInfoDTOList.get(0).getMachinePicPath())) {
+                                Glide.with(getActivity())
+                                        .asBitmap()
+                                        .load(machineInfoDTOList.get(0).getMachinePicPath())
+                                        .into(new SimpleTarget<Bitmap>() {
+                                            @Override
+                                            public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
+                                                binding.machineImage.setImageBitmap(bitmap);
+                                            }
+                                        });
+
+                            } else {
+                                ImageviewUtils.initMachineView(getActivity(), binding.machineImage, machineInfoDTOList.get(0).getLineNum());
+                            }
 
 
                             // No adapter yet means the server returned no machines or failed, so
                             // the banner is set up here for the first time.
                             if (mRepairUserMachineAdapter == null) {
-                                if (!TextUtils.isEmpty(machineInfoDTOList.get(0).getMachinePicPath())) {
-                                    Glide.with(getActivity())
-                                            .asBitmap()
-                                            .load(machineInfoDTOList.get(0).getMachinePicPath())
-                                            .into(new SimpleTarget<Bitmap>() {
-                                                @Override
-                                                public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                                                    binding.machineImage.setImageBitmap(bitmap);
-                                                }
-                                            });
-
-                                } else {
-                                    ImageviewUtils.initMachineView(getActivity(), binding.machineImage, machineInfoDTOList.get(0).getLineNum());
-                                }
-
                                 mRepairUserMachineAdapter = new RepairUserMachineAdapter(machineInfoDTOList, getActivity());
                                 binding.banner.setAdapter(mRepairUserMachineAdapter);
                                 binding.banner.isAutoLoop(false);
-                                selectMachinePostion = machineInfoDTOList.size() - 1;
-                                binding.banner.setCurrentItem(machineInfoDTOList.size() - 1);
+                                selectMachinePostion = 0;
+                                binding.banner.setCurrentItem(binding.banner.getStartPosition());
                                 binding.banner.setIndicator(new DrawableIndicator(getActivity(), R.mipmap.main_banner_unselect, R.mipmap.main_banner_select));
                                 binding.banner.setIndicatorGravity(IndicatorConfig.Direction.CENTER);
                                 binding.banner.addOnPageChangeListener(new OnPageChangeListener() {
@@ -590,8 +591,8 @@ public class WholeRepairFragment extends BaseFragment<FragmentWholeRepairBinding
                                 // enough to show the inserted machine.
                                 mRepairUserMachineAdapter.notifyDataSetChanged();
 
-                                selectMachinePostion = machineInfoDTOList.size() - 1;
-                                binding.banner.setCurrentItem(machineInfoDTOList.size() - 1);
+                                selectMachinePostion = 0;
+                                binding.banner.setCurrentItem(binding.banner.getStartPosition());
                             }
                         }
                     }
