@@ -132,8 +132,9 @@ public final class Screens {
         return withText(activity.getWindow().getDecorView(), text);
     }
 
-    /** Taps the view with this id inside a row (or a popup). */
+    /** Taps the view with this id inside a row (or a popup), once the calls out have answered. */
     public static void tap(View parent, int id) {
+        TestBackend.settle();
         View v = parent.findViewById(id);
         assertNotNull("no view " + id, v);
         v.performClick();
@@ -220,8 +221,9 @@ public final class Screens {
         v.layout(0, 0, 1080, v.getMeasuredHeight());
     }
 
-    /** Runs what is due on the main looper in the next millis (data-binding frames, popups). */
+    /** Runs what is due on the main looper in the next millis (data-binding frames, popups), after the calls out. */
     public static void idle(long millis) {
+        TestBackend.settle();
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
     }
 
@@ -273,13 +275,18 @@ public final class Screens {
         agreed.save();
     }
 
-    /** Starts an activity with these extras (or none). */
+    /** Starts an activity with these extras (or none); answers it once its first calls have answered. */
     public static <T extends Activity> T open(Class<T> type, Bundle extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
         if (extras != null) {
             intent.putExtras(extras);
         }
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return shown(Robolectric.buildActivity(type, intent).setup().get());
+    }
+
+    private static <T extends Activity> T shown(T screen) {
+        TestBackend.settle();
+        return screen;
     }
 
     /** The next activity the screen started, or null. */
@@ -287,13 +294,13 @@ public final class Screens {
         return Shadows.shadowOf(activity).getNextStartedActivity();
     }
 
-    /** The screen the activity started last, built from that intent; fails if none or another one started. */
+    /** The screen the activity started last, built from that intent (as open does); fails if none or another one started. */
     public static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = started(from);
         if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + intent);
         }
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return shown(Robolectric.buildActivity(type, intent).setup().get());
     }
 
     /** Waits until the activity starts another, then opens that as {@link #next} does. */

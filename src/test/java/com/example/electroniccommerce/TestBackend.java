@@ -9,15 +9,21 @@ import com.example.electroniccommerce.data.litpal.UserTokenModel;
 import com.example.electroniccommerce.util.NetWorkApi;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.bus.RxSubscriptions;
 
+import okhttp3.OkHttpClient;
+
 import org.robolectric.Shadows;
 
+import rxhttp.wrapper.param.RxHttp;
 import stubserver.StubServer;
 
 /** Starts the backend stand-in for a test, points the app at it, and waits for its answers on the main looper. */
@@ -25,10 +31,34 @@ public final class TestBackend {
     private TestBackend() {
     }
 
+    /**
+     * Work handed to RxJava 3 and not run yet: a request on its way to OkHttp (its io thread may not have started it),
+     * an answer on its way to the main looper (read after OkHttp counts the call as finished).
+     */
+    private static final Set<Runnable> HANDED = ConcurrentHashMap.newKeySet();
+
+    /** How long a step waits for the calls out: one that runs longer (a long poll, a lost connection) is left running. */
+    private static final long CALLS_NANOS = 10_000_000_000L;
+
     public static String start() {
         String url = StubServer.start();
         NetWorkApi.BASE_URLTHREESERVICE = url;
         NetWorkApi.BASE_URLTHREESERVICE_IP = url;
+        HANDED.clear(); // what the last test left on its looper never runs
+        RxJavaPlugins.setScheduleHandler(work -> {
+            Runnable task = new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        work.run();
+                    } finally {
+                        HANDED.remove(this);
+                    }
+                }
+            };
+            HANDED.add(task);
+            return task;
+        });
         return url;
     }
 
@@ -56,27 +86,56 @@ public final class TestBackend {
         return token;
     }
 
-    /** Lets the answers already asked for arrive, for screens that keep showing their old rows until then. */
+    /**
+     * Waits until the app has no call out (OkHttp runs none, RxJava holds no request or answer of one), running the main
+     * looper meanwhile and after, so that the answers have landed: a user acts on a screen once it shows its data.
+     */
     public static void settle() {
-        int[] round = {0};
-        waitFor(() -> ++round[0] > 40);
+        settle(System.nanoTime() + CALLS_NANOS);
+    }
+
+    private static void settle(long end) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        while (System.nanoTime() < end && (!HANDED.isEmpty() || client().dispatcher().runningCallsCount() > 0)) {
+            sleep(1);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The OkHttpClient the rxhttp stand-in makes the app's calls with. */
+    private static OkHttpClient client() {
+        try {
+            Field client = RxHttp.class.getDeclaredField("CLIENT");
+            client.setAccessible(true);
+            return (OkHttpClient) client.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
-     * Runs the main looper, a frame at a time, until the condition holds (answers of the stand-in arrive there from
-     * other threads).
+     * Runs the main looper, a frame at a time, until the condition holds once the calls out have answered (answers of
+     * the stand-in arrive there from other threads; a later answer could undo what an earlier one showed).
      */
     public static void waitFor(BooleanSupplier condition) {
+        long end = System.nanoTime() + CALLS_NANOS; // one bound for the calls of all rounds
         // Counted rounds, not the clock: in Robolectric the clock is the looper's, which idleFor moves on.
-        for (int round = 0; round < 2000 && !condition.getAsBoolean(); round++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
+        for (int round = 0; ; round++) {
+            settle(end);
+            if (condition.getAsBoolean()) {
+                return;
             }
+            assertTrue("timed out waiting", round < 2000);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            sleep(10);
         }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("timed out waiting", condition.getAsBoolean());
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -140,7 +140,7 @@ public class OrdersTest {
         a.findViewById(R.id.legal_person_to_name).performClick();
         TestBackend.waitFor(() -> "订单未支付".equals(Screens.toast()));
         resume(c, a.getString(R.string.buy_pay_deposit));
-        assertEquals("￥0", vm(a).payTotalText.get());
+        assertEquals("￥0.00", vm(a).payTotalText.get()); // the unpaid payment is listed, counted as nothing
 
         assertTrue(StubServer.markOrderPaid(id));
         resume(c, a.getString(R.string.buy_myorder_qianshu_sale));

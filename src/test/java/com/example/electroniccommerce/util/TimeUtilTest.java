@@ -13,9 +13,15 @@ public class TimeUtilTest {
 
     @Test
     public void labelsTodayByTimeAndOlderDatesByDate() {
-        long now = System.currentTimeMillis();
-        assertEquals("今天" + new SimpleDateFormat("HH:mm").format(new Date(now)),
-                TimeUtil.IntegralLongFormatTime(now, 0));
+        // TimeUtil reads "today" off the clock itself; across midnight that is the next day, so take the next instant
+        SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd");
+        long now;
+        String label;
+        do {
+            now = System.currentTimeMillis();
+            label = TimeUtil.IntegralLongFormatTime(now, 0);
+        } while (!day.format(new Date(now)).equals(day.format(new Date())));
+        assertEquals("今天" + new SimpleDateFormat("HH:mm").format(new Date(now)), label);
 
         Calendar old = Calendar.getInstance();
         old.set(2020, Calendar.MARCH, 5, 8, 30);
