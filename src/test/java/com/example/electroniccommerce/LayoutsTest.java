@@ -5,11 +5,14 @@ import static org.junit.Assert.assertTrue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -17,16 +20,21 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,7 +44,9 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Every control the code makes tappable can be hit and shows what it does: each view a binding class gives a click
  * command, and each view that screen or popup code gives a click listener, is wider and higher than zero at 1080 x 1920
- * (with a word in the texts the binding sets) and shows a word or its art.
+ * (with a word in the texts the binding sets) and shows a word or its art. Each input a binding or the code reads shows a
+ * hint (unless the binding or the code sets one), each container the code shows or hides holds views, and no view the
+ * code raises with bringToFront() sits in a LinearLayout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsTest {
@@ -48,25 +58,42 @@ public class LayoutsTest {
     private static final Pattern FOUND_LISTENED = Pattern.compile("findViewById\\(R\\.id\\.(\\w+)\\)\\s*\\.setOnClickListener\\(");
     private static final Pattern BINDING_TYPE = Pattern.compile("\\b(\\w+Binding)\\b");
     private static final Pattern LAYOUT = Pattern.compile("R\\.layout\\.(\\w+)");
+    private static final Pattern BOUND_HINT = Pattern.compile("this\\.(\\w+)\\.setHint\\(");
+    private static final Pattern BOUND_INPUT = Pattern.compile("TextViewBindingAdapter\\.setTextWatcher\\(this\\.(\\w+)");
+    // an empty RelativeLayout the code shows and hides as a dim background, not a container
+    private static final Set<String> SHADES = Set.of("activity_machine_customization: bg_color");
 
     private LayoutInflater inflater;
     private final List<String> faults = new ArrayList<>();
+    private final Map<String, Class<?>> bindings = new HashMap<>();
+    private final Map<String, View> roots = new HashMap<>(); // one inflated root per layout for the new checks
+    private final Map<String, Object> made = new HashMap<>(); // ... and one binding per binding type
+    private final Map<String, String> typeOf = new HashMap<>(); // layout -> binding type
 
-    @Test
-    public void everyClickTargetShowsAndCanBeHit() throws Exception {
+    @Before
+    public void start() throws Exception {
         TestBackend.start();
         ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class);
         screen.get().setTheme(R.style.AppTheme);
         inflater = screen.setup().get().getLayoutInflater();
-        Map<String, Class<?>> bindings = new HashMap<>();
         for (String pkg : new String[] {"com/example/electroniccommerce/databinding", "com/lxj/xpopup/databinding"}) {
             for (Path f : sources("src/main/java/" + pkg)) {
                 String name = f.getFileName().toString().replace(".java", "");
                 if (name.endsWith("Binding")) {
                     bindings.put(name, Class.forName(pkg.replace('/', '.') + "." + name));
+                    typeOf.put(layoutOf(name), name);
                 }
             }
         }
+    }
+
+    @After
+    public void stop() {
+        TestBackend.stop();
+    }
+
+    @Test
+    public void everyClickTargetShowsAndCanBeHit() throws Exception {
         // click commands of the binding classes
         for (Path f : sources("src/main/java/com/example/electroniccommerce/databinding")) {
             String code = read(f);
@@ -121,9 +148,126 @@ public class LayoutsTest {
                 }
             }
         }
-        TestBackend.stop();
         assertTrue(faults.size() + " click targets can't be hit or show nothing:\n"
                 + String.join("\n", new LinkedHashSet<>(faults)), faults.isEmpty());
+    }
+
+    @Test
+    public void everyInputShowsAHint() throws Exception {
+        Set<View> hinted = Collections.newSetFromMap(new IdentityHashMap<>());
+        hinted.addAll(calledOn("setHint\\(").values());
+        Map<String, View> inputs = calledOn("(?:getText\\(\\)|addTextChangedListener\\()");
+        for (Path f : sources("src/main/java/com/example/electroniccommerce/databinding")) {
+            String type = f.getFileName().toString().replace("Impl.java", "");
+            String text = read(f);
+            for (String field : all(BOUND_HINT, text)) {
+                hinted.add(field(made(type), field));
+            }
+            for (String field : all(BOUND_INPUT, text)) {
+                View v = field(made(type), field);
+                inputs.put(layoutOf(type) + ": " + name(v, field.replace("mboundView", "binding_")), v);
+            }
+        }
+        inputs.forEach((where, v) -> {
+            CharSequence hint = v instanceof EditText ? ((EditText) v).getHint() : "not an input";
+            if ((hint == null || hint.length() == 0) && !hinted.contains(v)) {
+                faults.add(where + " is read but shows no hint");
+            }
+        });
+        assertFaults("inputs");
+    }
+
+    @Test
+    public void shownContainersHoldViewsAndRaisedViewsCanOverlap() throws Exception {
+        calledOn("setVisibility\\(View\\.(?:VISIBLE|GONE|INVISIBLE)\\)").forEach((where, v) -> {
+            if (v instanceof ViewGroup && !(v instanceof AdapterView || v instanceof RecyclerView)
+                    && ((ViewGroup) v).getChildCount() == 0 && !SHADES.contains(where)) {
+                faults.add(where + " is shown or hidden by the code but holds nothing");
+            }
+        });
+        calledOn("bringToFront\\(\\)").forEach((where, v) -> {
+            if (v.getParent() instanceof LinearLayout) {
+                faults.add(where + " is raised by the code but sits in a LinearLayout");
+            }
+        });
+        assertFaults("containers and raised views");
+    }
+
+    /** "layout: view" for each view that screen, popup or adapter code calls `call` on (via a binding or an id). */
+    private Map<String, View> calledOn(String call) throws Exception {
+        Pattern called = Pattern.compile("(?:(\\w+)\\.)?(\\w+)\\s*\\." + call);
+        Pattern foundCalled = Pattern.compile("findViewById\\(R\\.id\\.(\\w+)\\)\\s*\\." + call);
+        Map<String, View> out = new TreeMap<>();
+        for (Path f : sources("src/main/java/com/example/electroniccommerce")) {
+            String text = read(f);
+            if (f.toString().contains("/databinding/")) {
+                continue;
+            }
+            Map<String, String> found = new HashMap<>();
+            for (Matcher m = FOUND_VIEW.matcher(text); m.find(); ) {
+                found.put(m.group(1), m.group(2));
+            }
+            Set<String> ids = all(foundCalled, text);
+            Set<String> types = all(BINDING_TYPE, text);
+            types.retainAll(bindings.keySet());
+            for (Matcher m = called.matcher(text); m.find(); ) {
+                if (found.containsKey(m.group(2))) {
+                    ids.add(found.get(m.group(2)));
+                } else if (m.group(1) != null) {
+                    for (String type : types) {
+                        View v = hasField(bindings.get(type), m.group(2)) ? field(made(type), m.group(2)) : null;
+                        if (v != null) {
+                            out.put(layoutOf(type) + ": " + name(v, m.group(2)), v);
+                        }
+                    }
+                }
+            }
+            for (String id : ids) {
+                for (String layout : all(LAYOUT, text)) {
+                    View v = root(layout) == null ? null : root(layout).findViewById(id(id));
+                    if (v != null) {
+                        out.put(layout + ": " + id, v);
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
+    private void assertFaults(String what) {
+        assertTrue(faults.size() + " faults in " + what + ":\n" + String.join("\n", new LinkedHashSet<>(faults)),
+                faults.isEmpty());
+    }
+
+    private Object made(String type) throws Exception {
+        if (!made.containsKey(type)) {
+            made.put(type, inflate(bindings.get(type)));
+        }
+        return made.get(type);
+    }
+
+    /** The layout's one root: its binding's root where it has a binding, so code and binding reach the same views. */
+    private View root(String layout) throws Exception {
+        if (!roots.containsKey(layout)) {
+            Object binding = bindings.containsKey(typeOf.get(layout)) ? made(typeOf.get(layout)) : null;
+            try {
+                roots.put(layout, binding != null ? (View) binding.getClass().getMethod("getRoot").invoke(binding)
+                        : inflateLayout(layout));
+            } catch (RuntimeException e) {
+                System.out.println("not inflated: " + layout + ": " + e);
+                roots.put(layout, null);
+            }
+        }
+        return roots.get(layout);
+    }
+
+    private static String layoutOf(String bindingType) {
+        return bindingType.replaceAll("Binding$", "").replaceAll("(?<=[a-z0-9])(?=[A-Z])", "_").toLowerCase();
+    }
+
+    private static String name(View v, String otherwise) {
+        return v.getId() != View.NO_ID ? v.getResources().getResourceEntryName(v.getId())
+                : v.getTag() instanceof String ? (String) v.getTag() : otherwise;
     }
 
     /** Lays the target's layout out as a screen shows it (with a word in each bound text) and checks the target. */
