@@ -54,8 +54,6 @@ public class LayoutsTest {
     private static final Pattern BOUND_TEXT = Pattern.compile("TextViewBindingAdapter\\.setText\\(this\\.(\\w+)");
     private static final Pattern BOUND_ART = Pattern.compile("ViewAdapter\\.set\\w*Image\\w*\\(this\\.(\\w+)");
     private static final Pattern FOUND_VIEW = Pattern.compile("(\\w+)\\s*=\\s*(?:\\([\\w.]+\\)\\s*)?(?:[\\w.()]+\\.)?findViewById\\(R\\.id\\.(\\w+)\\)");
-    private static final Pattern LISTENED = Pattern.compile("(?:(\\w+)\\.)?(\\w+)\\s*\\.setOnClickListener\\(");
-    private static final Pattern FOUND_LISTENED = Pattern.compile("findViewById\\(R\\.id\\.(\\w+)\\)\\s*\\.setOnClickListener\\(");
     private static final Pattern BINDING_TYPE = Pattern.compile("\\b(\\w+Binding)\\b");
     private static final Pattern LAYOUT = Pattern.compile("R\\.layout\\.(\\w+)");
     private static final Pattern BOUND_HINT = Pattern.compile("this\\.(\\w+)\\.setHint\\(");
@@ -110,43 +108,9 @@ public class LayoutsTest {
                 }
             }
         }
-        // click listeners of screen, popup and adapter code
-        List<Path> code = new ArrayList<>(sources("src/main/java/com/example/electroniccommerce"));
-        code.addAll(sources("stubs/java"));
-        for (Path f : code) {
-            String text = read(f);
-            if (f.toString().contains("/databinding/")) {
-                continue;
-            }
-            Map<String, String> found = new HashMap<>();
-            for (Matcher m = FOUND_VIEW.matcher(text); m.find(); ) {
-                found.put(m.group(1), m.group(2));
-            }
-            Set<String> ids = all(FOUND_LISTENED, text);
-            Set<String> types = all(BINDING_TYPE, text);
-            types.retainAll(bindings.keySet());
-            for (Matcher m = LISTENED.matcher(text); m.find(); ) {
-                if (found.containsKey(m.group(2))) {
-                    ids.add(found.get(m.group(2)));
-                } else if (m.group(1) != null) {
-                    for (String type : types) {
-                        if (hasField(bindings.get(type), m.group(2))) {
-                            Object binding = inflate(bindings.get(type));
-                            check(f.getFileName() + ": " + type + "." + m.group(2), field(binding, m.group(2)),
-                                    Set.of(), Set.of(), binding);
-                        }
-                    }
-                }
-            }
-            for (String id : ids) {
-                for (String layout : all(LAYOUT, text)) {
-                    View root = inflateLayout(layout);
-                    View v = root == null ? null : root.findViewById(id(id));
-                    if (v != null) {
-                        check(f.getFileName() + ": " + layout + "/" + id, v, Set.of(), Set.of(), null);
-                    }
-                }
-            }
+        // click listeners of screen, popup, adapter and stand-in code
+        for (Map.Entry<String, View> listened : calledOn("setOnClickListener\\(").entrySet()) {
+            check(listened.getKey(), listened.getValue(), Set.of(), Set.of(), null);
         }
         assertTrue(faults.size() + " click targets can't be hit or show nothing:\n"
                 + String.join("\n", new LinkedHashSet<>(faults)), faults.isEmpty());
@@ -193,12 +157,14 @@ public class LayoutsTest {
         assertFaults("containers and raised views");
     }
 
-    /** "layout: view" for each view that screen, popup or adapter code calls `call` on (via a binding or an id). */
+    /** "layout: view" for each view that screen, popup, adapter or stand-in code calls `call` on (via a binding or an id). */
     private Map<String, View> calledOn(String call) throws Exception {
         Pattern called = Pattern.compile("(?:(\\w+)\\.)?(\\w+)\\s*\\." + call);
         Pattern foundCalled = Pattern.compile("findViewById\\(R\\.id\\.(\\w+)\\)\\s*\\." + call);
         Map<String, View> out = new TreeMap<>();
-        for (Path f : sources("src/main/java/com/example/electroniccommerce")) {
+        List<Path> code = new ArrayList<>(sources("src/main/java/com/example/electroniccommerce"));
+        code.addAll(sources("stubs/java"));
+        for (Path f : code) {
             String text = read(f);
             if (f.toString().contains("/databinding/")) {
                 continue;
