@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -48,6 +50,11 @@ public class LoginTest {
     @Test
     public void passwordLoginStoresTheSession() {
         LoginActivity a = Ui.passwordLogin("13800000001", "abc12345");
+        EditText password = a.findViewById(R.id.password_view);
+        assertTrue("starts hidden", password.getTransformationMethod() instanceof PasswordTransformationMethod);
+        a.findViewById(R.id.passward_show).performClick();
+        assertTrue("the eye's first tap shows it",
+                password.getTransformationMethod() instanceof HideReturnsTransformationMethod);
         TestBackend.waitFor(a::isFinishing);
         String token = LitePal.findFirst(UserTokenModel.class).getToken();
         assertEquals(token, AppApplication.getInstance().getToken());
