@@ -45,8 +45,8 @@ import org.robolectric.android.controller.ActivityController;
  * Every control the code makes tappable can be hit and shows what it does: each view a binding class gives a click
  * command, and each view that screen or popup code gives a click listener, is wider and higher than zero at 1080 x 1920
  * (with a word in the texts the binding sets) and shows a word or its art. Each input a binding or the code reads shows a
- * hint (unless the binding or the code sets one), each container the code shows or hides holds views, and no view the
- * code raises with bringToFront() sits in a LinearLayout.
+ * hint (unless the binding or the code sets one), each container the code or a binding shows or hides holds views, and
+ * no view the code raises with bringToFront() sits in a LinearLayout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsTest {
@@ -58,6 +58,7 @@ public class LayoutsTest {
     private static final Pattern LAYOUT = Pattern.compile("R\\.layout\\.(\\w+)");
     private static final Pattern BOUND_HINT = Pattern.compile("this\\.(\\w+)\\.setHint\\(");
     private static final Pattern BOUND_INPUT = Pattern.compile("TextViewBindingAdapter\\.setTextWatcher\\(this\\.(\\w+)");
+    private static final Pattern BOUND_SHOWN = Pattern.compile("this\\.(\\w+)\\.setVisibility\\(");
     // an empty RelativeLayout the code shows and hides as a dim background, not a container
     private static final Set<String> SHADES = Set.of("activity_machine_customization: bg_color");
 
@@ -143,7 +144,15 @@ public class LayoutsTest {
 
     @Test
     public void shownContainersHoldViewsAndRaisedViewsCanOverlap() throws Exception {
-        calledOn("setVisibility\\(View\\.(?:VISIBLE|GONE|INVISIBLE)\\)").forEach((where, v) -> {
+        Map<String, View> shown = calledOn("setVisibility\\(View\\.(?:VISIBLE|GONE|INVISIBLE)\\)");
+        for (Path f : sources("src/main/java/com/example/electroniccommerce/databinding")) {
+            String type = f.getFileName().toString().replace("Impl.java", "");
+            for (String field : all(BOUND_SHOWN, read(f))) {
+                View v = field(made(type), field);
+                shown.put(layoutOf(type) + ": " + name(v, field.replace("mboundView", "binding_")), v);
+            }
+        }
+        shown.forEach((where, v) -> {
             if (v instanceof ViewGroup && !(v instanceof AdapterView || v instanceof RecyclerView)
                     && ((ViewGroup) v).getChildCount() == 0 && !SHADES.contains(where)) {
                 faults.add(where + " is shown or hidden by the code but holds nothing");
