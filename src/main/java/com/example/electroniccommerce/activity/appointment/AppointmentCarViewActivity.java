@@ -321,7 +321,7 @@ public class AppointmentCarViewActivity extends BaseActivity<ActivityAppointment
                 new XPopup.Builder(AppointmentCarViewActivity.this)
                         .moveUpToKeyboard(false) //弹窗不随软键盘上移
                         .autoFocusEditText(false)
-                        .isDestroyOnDismiss(true)
+                        .isDestroyOnDismiss(false)
                         .asCustom(mSelectMachineModelPop)
                         .show();
                 // The listener is set again every time the list arrives, after the popup is shown.
@@ -333,10 +333,11 @@ public class AppointmentCarViewActivity extends BaseActivity<ActivityAppointment
                         modelNum=listDTO.getNumber();
                         modelCarId=listDTO.getAllocationId();
                         modelName=listDTO.getName();
-                        // A model with no list image leaves modelImage as it was. That is either
-                        // null or the image of a model chosen earlier.
+                        // A model with no list image clears modelImage.
                         if (listDTO.getListImg() != null){
                             modelImage=listDTO.getListImg().getFileId();
+                        } else {
+                            modelImage=null;
                         }
 
                     }
