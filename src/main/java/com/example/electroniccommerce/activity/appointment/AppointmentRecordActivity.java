@@ -146,6 +146,7 @@ public class AppointmentRecordActivity extends BaseActivity<ActivityAppointmentR
                             // A refresh replaces all rows, so stale entries from later pages are
                             // dropped.
                             viewModel.appointRecordItemobservableList.clear();
+                            binding.myApperanceMaxRecyclerView.setVisibility(View.VISIBLE);
 
                             if (mAppointmentRecordModel.getData().size()>0){
                                 viewModel.noDataIsshow.set(View.GONE);
@@ -185,6 +186,7 @@ public class AppointmentRecordActivity extends BaseActivity<ActivityAppointmentR
                         binding.twinklingRefreshLayout.finishRefreshing();
                         return;
                         case 2:
+                        pageNum--;
                         binding.twinklingRefreshLayout.finishLoadmore();
                         return;
                     }
@@ -303,6 +305,8 @@ public class AppointmentRecordActivity extends BaseActivity<ActivityAppointmentR
                 SubMitSuccessModel mSubMitSuccessModel = mGson.fromJson(s,SubMitSuccessModel.class);
                 ToastUtils.showLongToast(AppointmentRecordActivity.this,mSubMitSuccessModel.getMsg());
                 //刷新
+                refresfOrLoad=1;
+                pageNum=1;
                 viewModel.getCarPara(pageNum);
             }
         });
