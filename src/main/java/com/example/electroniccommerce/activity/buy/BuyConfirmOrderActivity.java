@@ -172,6 +172,9 @@ public class BuyConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBi
             @Override
             public void onChanged(Boolean value) {
                 Bundle bundle = new Bundle();
+                if (mMachineInformationModel == null) {
+                    return;
+                }
                 bundle.putInt("page", 0);//经销商选择进入
                 // The model number limits the dealer list to dealers for this machine.
                 bundle.putString("modelNum", mMachineInformationModel.getModelNum());
@@ -269,7 +272,7 @@ public class BuyConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBi
                                 String productInfoJson = mGson.toJson(data);
                                 viewModel.submitOeder(viewModel.personalCarNameText.get(), mMachineInformationModel.getCardId(), mPerSonInfoModel.getData().getFrontView(), viewModel.uploadText.get(),
                                         mMachineInformationModel.getMachineLineName(), mainBody, mMachineInformationModel.getModelImg(), mMachineInformationModel.getModelName(), mMachineInformationModel.getModel(), papersType,
-                                        mMachineInformationModel.getReservePrice() + "", mPerSonInfoModel.getData().getReverseView(), mBuySelectDealerModel.getId(), mBuySelectDealerModel.getName(), mBuySelectDealerModel.getFileList().get(0).getFileId(),
+                                        mMachineInformationModel.getReservePrice() + "", mPerSonInfoModel.getData().getReverseView(), mBuySelectDealerModel.getId(), mBuySelectDealerModel.getName(), mBuySelectDealerModel.getFileList().isEmpty() ? 0 : mBuySelectDealerModel.getFileList().get(0).getFileId(),
                                         viewModel.phoneNumberText.get(), mMachineInformationModel.getTotalPrice(), productInfoJson, mBuySelectDealerModel.getStoreUserId());
 
                             } else {
