@@ -658,6 +658,9 @@ public class BuyMachineCustomizationActivity extends BaseActivity<ActivityMachin
                 if (mMachineModelDetailModel.getData().getList().size() > 0) {
                     carId = mMachineModelDetailModel.getData().getList().get(0).getAllocationId();
                 }
+                if (viewModel.vehicleTypeItemobservableList.size() == 0) {
+                    return;
+                }
                 // From here on the handler relies on the list having at least one model.
                 mMachineModelDetailModelSelect = viewModel.vehicleTypeItemobservableList.get(0).entity.get();
                 if (mMachineModelDetailModelSelect != null) {
