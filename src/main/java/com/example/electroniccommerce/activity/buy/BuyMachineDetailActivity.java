@@ -84,8 +84,10 @@ public class BuyMachineDetailActivity extends BaseActivity<ActivityMachineDetail
                             // Both prices come from the first list entry and are only set when at
                             // least one info image exists. The total price arrives as a string, so
                             // a non-numeric value throws NumberFormatException here.
-                            viewModel.downpaymentText.set("￥"+ EncryptionUtil.formatPrice(mMachineModelDetailModel.getData().getList().get(0).getReservePrice(),false));
-                            viewModel.lingshouText.set("￥"+EncryptionUtil.formatPrice(Double.parseDouble(mMachineModelDetailModel.getData().getList().get(0).getTotalPrice()),false));
+                            if (mMachineModelDetailModel.getData().getList().size()>0){
+                                viewModel.downpaymentText.set("￥"+ EncryptionUtil.formatPrice(mMachineModelDetailModel.getData().getList().get(0).getReservePrice(),false));
+                                viewModel.lingshouText.set("￥"+EncryptionUtil.formatPrice(Double.parseDouble(mMachineModelDetailModel.getData().getList().get(0).getTotalPrice()),false));
+                            }
                             Glide.with(BuyMachineDetailActivity.this).asBitmap().load(mMachineModelDetailModel.getData().getInfoImg().get(0).getFilePath()).into(new SimpleTarget<Bitmap>() {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
