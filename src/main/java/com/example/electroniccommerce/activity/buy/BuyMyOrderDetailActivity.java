@@ -210,6 +210,9 @@ public class BuyMyOrderDetailActivity extends BaseActivity<ActivityBuyMyOrderDet
                     // Otherwise the user is sent to verification.
                     if (mGetUserInfoModel.getData().getRealName()!=0) {
                         // Statuses 0, 5, 6 and 7 match no case here and do nothing.
+                        if (mOrderDetailModel == null) {
+                            return;
+                        }
                         int status = mOrderDetailModel.getData().getOrderStatus();
                         switch (status) {
                             case 1:
