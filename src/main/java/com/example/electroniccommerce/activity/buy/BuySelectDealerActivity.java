@@ -108,6 +108,12 @@ private QQMsgPopup mQQMsgPopup;
         super.onPause();
         binding.machineMap.onPause();
     }
+
+    @Override
+    protected void onDestroy() {
+        binding.machineMap.onDestroy();
+        super.onDestroy();
+    }
     private int num=0;
     private String perssm[] = new String[]{
             Manifest.permission.ACCESS_FINE_LOCATION
@@ -259,10 +265,11 @@ public void onChanged(@Nullable Boolean aBoolean) {
 @Override
 public void onChanged(@Nullable BuySelectDealerItemViewModel buySelectDealerItemViewModel) {
         mBuySelectDealerItemViewModel=buySelectDealerItemViewModel;
-        if(!TextUtils.isEmpty(buySelectDealerItemViewModel.entity.get().getLocation())){
+        if(!TextUtils.isEmpty(buySelectDealerItemViewModel.entity.get().getLocation())
+                && buySelectDealerItemViewModel.entity.get().getLocation().contains(",")){
              // Dealer locations come as "longitude,latitude", so index 1 is the latitude and index
-             // 0 the longitude; "116.40,39.90" gives LatLng(39.90, 116.40). Unlike the list
-             // handler, this line does not check for a comma before splitting.
+             // 0 the longitude; "116.40,39.90" gives LatLng(39.90, 116.40). Like the list
+             // handler, this checks for a comma before splitting.
              LatLng latLng=new LatLng(Double.parseDouble(buySelectDealerItemViewModel.entity.get().getLocation().split(",")[1]),
                      Double.parseDouble(buySelectDealerItemViewModel.entity.get().getLocation().split(",")[0]));
              // The camera uses zoom 11, tilt 30 degrees and bearing 11 degrees; the list load and
@@ -428,6 +435,7 @@ public void onChanged(@Nullable String s) {
         // An empty first page shows the empty view and leaves the old list and markers in place.
         if(mBuySelectDealerModel.getData().size()>0){
         viewModel.dealerItemobservableList.clear();
+        mAMap.clear();
         viewModel.noDataIsshow.set(View.GONE);
             binding.myTrimMaxRecyclerView.setVisibility(View.VISIBLE);
             // The camera centres on the first dealer only. Dealers with no usable location still
