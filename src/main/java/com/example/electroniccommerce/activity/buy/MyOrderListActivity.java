@@ -148,11 +148,14 @@ public class MyOrderListActivity extends BaseActivity<ActivityMyOrderListBinding
         viewModel.deletOrder.observe(this, new Observer<DeletOederRxModel>() {
             @Override
             public void onChanged(DeletOederRxModel deletOederRxModel) {
-                // Reloads the active tab with its current page and filter, and leaves the
-                // refresh/load mode as it was.
+                // Reloads the active tab from page 1 with its current filter, in refresh mode.
                 if(orderType==0){
+                    pageNum =1;
+                    refresfOrLoad =1;
                     viewModel. getOrderList(pageNum,orderStatus);
                 }else {
+                    tuidingPageNum =1;
+                    tuidingRefresfOrLoad =1;
                     viewModel. getTuiDingOrderList(tuidingPageNum,orderStatus);
                 }
 
@@ -231,6 +234,7 @@ public class MyOrderListActivity extends BaseActivity<ActivityMyOrderListBinding
                         binding.twinklingRefreshLayout.finishRefreshing();
                         break;
                     case 2:
+                        pageNum = pageNum - 1;
                         binding.twinklingRefreshLayout.finishLoadmore();
                         break;
                 }
@@ -347,6 +351,7 @@ public class MyOrderListActivity extends BaseActivity<ActivityMyOrderListBinding
                         binding.tuidingtwinklingRefreshLayout.finishRefreshing();
                         break;
                     case 2:
+                        tuidingPageNum = tuidingPageNum - 1;
                         binding.tuidingtwinklingRefreshLayout.finishLoadmore();
                         break;
                 }
