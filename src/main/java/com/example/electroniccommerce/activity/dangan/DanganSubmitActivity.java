@@ -771,6 +771,7 @@ public class DanganSubmitActivity extends BaseActivity<ActivityDanganSubmitBindi
             @Override
             public void onChanged(String s) {
                 hideLoading();
+                viewModel.disInfoIsSHOW.set(View.GONE);
                 ToastUtils.showLongToast(DanganSubmitActivity.this, s);
             }
         });
