@@ -81,7 +81,7 @@ public class FansActivity extends BaseActivity<ActivityFansBinding, ActivityFans
         viewModel.attentionRecordSuccess.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String loginModel) {
-                // A response whose data is null changes nothing on screen.
+                // A response whose data is null only ends the refresh or load-more animation.
                 mMyFansModel = mGson.fromJson(loginModel, MyFansModel.class);
                 if (mMyFansModel.getData()!=null) {
                     switch (refresfOrLoad) {
@@ -90,6 +90,7 @@ public class FansActivity extends BaseActivity<ActivityFansBinding, ActivityFans
                             // the new first page. An empty first page shows the no-data view
                             // instead.
                             viewModel.appointRecordItemobservableList.clear();
+                            binding.myApperanceMaxRecyclerView.setVisibility(View.VISIBLE);
                             if (mMyFansModel.getData().getData().size() > 0) {
                                 viewModel.noDataIsshow.set(View.GONE);
                                 for (MyFansModel.DataBeanX.DataBean entity : mMyFansModel.getData().getData()) {
@@ -113,6 +114,10 @@ public class FansActivity extends BaseActivity<ActivityFansBinding, ActivityFans
                             binding.twinklingRefreshLayout.finishLoadmore();
                             break;
                     }
+                } else if (refresfOrLoad == 1) {
+                    binding.twinklingRefreshLayout.finishRefreshing();
+                } else if (refresfOrLoad == 2) {
+                    binding.twinklingRefreshLayout.finishLoadmore();
                 }
             }
         });
@@ -129,6 +134,7 @@ public class FansActivity extends BaseActivity<ActivityFansBinding, ActivityFans
                         binding.twinklingRefreshLayout.finishRefreshing();
                         break;
                     case 2:
+                        pageNum--;
                         binding.twinklingRefreshLayout.finishLoadmore();
                         break;
                 }
