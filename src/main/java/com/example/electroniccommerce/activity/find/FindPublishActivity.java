@@ -474,7 +474,7 @@ public class FindPublishActivity extends BaseActivity<ActivityFindPublishBinding
                             LitePal.deleteAll(PicLocationModel.class, "userId=?", AppApplication.getInstance().getUserId_2());
                         }
                         LitePal.deleteAll(NowLocationModel.class, "userId=? and postType=?", AppApplication.getInstance().getUserId_2(), String.valueOf(publishType));
-                        if (picList.size()!=0) {
+                        if (publishType == 0 && picList.size()!=0) {
                             for (int i=0;i<picList.size();i++) {
                                 // Every picList entry is stored, the add-tile marker included, and
                                 // the restore path in initData depends on that: a grid saved as
