@@ -115,6 +115,7 @@ public class HuifuDetailActivity extends BaseActivity<ActivityHuifuDetailBinding
                 hideLoading();
                 if (mFindCommentModel.getData()!=null) {
                     binding.commentRl.setVisibility(View.VISIBLE);
+                    binding.myApperanceMaxRecyclerView.setVisibility(View.VISIBLE);
                     viewModel.tieZhuName.set(mFindCommentModel.getData().getReplyUserName());
                     viewModel.tieZhuHeadPic.set(mFindCommentModel.getData().getReplyHeadPath());
                     viewModel.commentRepalyText.set(mFindCommentModel.getData().getContent());
