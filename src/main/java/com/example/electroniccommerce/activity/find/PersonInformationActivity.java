@@ -151,6 +151,7 @@ public class PersonInformationActivity extends BaseActivity<ActivityPersonInform
                 tieZiType = 1;
                 pageNum = 1;
                 refresfOrLoad = 1;
+                if (mPersonInforMationModel == null) return;
                 //请求发布的帖子
                 viewModel.getPerPost(tieZiType, mPersonInforMationModel.getData().getUserId(), pageNum);
             }
@@ -164,6 +165,7 @@ public class PersonInformationActivity extends BaseActivity<ActivityPersonInform
                 tieZiType = 2;
                 pageNum = 1;
                 refresfOrLoad = 1;
+                if (mPersonInforMationModel == null) return;
                 //请求点赞的帖子
                 viewModel.getPerPost(tieZiType, mPersonInforMationModel.getData().getUserId(), pageNum);
             }
@@ -177,6 +179,7 @@ public class PersonInformationActivity extends BaseActivity<ActivityPersonInform
                 tieZiType = 3;
                 pageNum = 1;
                 refresfOrLoad = 1;
+                if (mPersonInforMationModel == null) return;
                 //请求收藏的帖子
                 viewModel.getPerPost(tieZiType, mPersonInforMationModel.getData().getUserId(), pageNum);
             }
@@ -185,6 +188,11 @@ public class PersonInformationActivity extends BaseActivity<ActivityPersonInform
         viewModel.loadMoreEvent.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
+                if (mPersonInforMationModel == null) {
+                    binding.twinklingRefreshLayout.finishRefreshing();
+                    binding.twinklingRefreshLayout.finishLoadmore();
+                    return;
+                }
                 // The event value is stored before the switch. A value other than 1 or 2 sends no
                 // request, and a later post response then neither clears nor appends.
                 refresfOrLoad = integer;
