@@ -174,6 +174,7 @@ public class TopicDetailActivity extends BaseActivity<ActivityTopicDetailBinding
         viewModel.topicDetailFail.observe(this, new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
+                hideLoading();
                 // A failed refresh empties the list and shows the no-data view. A failed load-more
                 // keeps the items already shown.
                 switch (refresfOrLoad) {
@@ -184,6 +185,7 @@ public class TopicDetailActivity extends BaseActivity<ActivityTopicDetailBinding
                         binding.twinklingRefreshLayout.finishRefreshing();
                         break;
                     case 2:
+                        pageNum--;
                         binding.twinklingRefreshLayout.finishLoadmore();
                         break;
                 }
