@@ -108,6 +108,7 @@ public class TopicListActivity extends BaseActivity<ActivityTopicListBinding, Ac
                             viewModel.appointRecordItemobservableList.clear();
                             if (mTopicListModel.getData().getData().size() > 0) {
                                 viewModel.noDataIsshow.set(View.GONE);
+                                binding.myApperanceMaxRecyclerView.setVisibility(View.VISIBLE);
                                 for (TopicListModel.DataBeanX.DataBean model : mTopicListModel.getData().getData()) {
                                     AddFindPublishTopicItemViewModel mViewModel = new AddFindPublishTopicItemViewModel(TopicListActivity.this.viewModel, model);
                                     viewModel.appointRecordItemobservableList.add(mViewModel);
@@ -147,6 +148,7 @@ public class TopicListActivity extends BaseActivity<ActivityTopicListBinding, Ac
                         binding.twinklingRefreshLayout.finishRefreshing();
                         break;
                     case 2:
+                        pageNum--;
                         binding.twinklingRefreshLayout.finishLoadmore();
                         break;
                 }
