@@ -76,6 +76,7 @@ public class JiFenRuleActivity extends BaseActivity<ActivityJiFenRuleBinding, Ac
                             viewModel.jiFenItemobservableList.clear();
                             if (mJiFenRuleModel.getData().getData().size() > 0) {
                                 viewModel.noDataIsshow.set(View.GONE);
+                                binding.myApperanceMaxRecyclerView.setVisibility(View.VISIBLE);
                                 for (JiFenRuleModel.DataDTO. DataList list:mJiFenRuleModel.getData().getData()
                                      ) {
                                     // Each row gets its score copied into the string field before
