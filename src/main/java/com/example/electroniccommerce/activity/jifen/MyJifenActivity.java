@@ -129,6 +129,7 @@ public class MyJifenActivity extends BaseActivity<ActivityMyJifenBinding, Activi
                             viewModel.jiFenItemobservableList.clear();
                             if (mDataList.getData().getData().size() > 0) {
                                 viewModel.noDataIsshow.set(View.GONE);
+                                binding.myApperanceMaxRecyclerView.setVisibility(View.VISIBLE);
                                 for (JiFenDetailModel.DataDTO.DataList list : mDataList.getData().getData()
                                 ) {
                                     // This local viewModel shadows the activity's field, so the
