@@ -125,7 +125,9 @@ public class PowerDiscoveryActivity extends BaseActivity<ActivityPowerDiscoveryB
                 // Only 1 (refresh) restarts discovery. The refresh header is closed at once, and
                 // results arrive later through the receiver.
                 if (refresfOrLoad == 1) {
-                    bluetoothAdapter.startDiscovery();
+                    if (bluetoothAdapter != null) {
+                        bluetoothAdapter.startDiscovery();
+                    }
                     binding.twinklingRefreshLayout.finishRefreshing();
                 }
 
