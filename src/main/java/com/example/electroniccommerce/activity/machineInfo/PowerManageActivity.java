@@ -167,7 +167,7 @@ public class PowerManageActivity extends BaseActivity<ActivityPowerManageBinding
                 String type = "";
                 // The server sends the battery type as a string code. Codes 0, 1 and 2 map to
                 // fixed Chinese labels, and any other value falls to the unknown-type label.
-                switch (powerDetailModel.getData().getBatteryType()) {
+                switch (String.valueOf(powerDetailModel.getData().getBatteryType())) {
                     case "0":
                         type = "磷酸铁锂";
                         break;
