@@ -91,6 +91,7 @@ public class WorkRecordActivity extends BaseActivity<ActivityWorkRecordBinding, 
                 mRecordListModel = mGson.fromJson(s,RecordListModel.class);
                 // A response whose data is null is ignored entirely.
                 if(mRecordListModel.getData()!=null) {
+                    binding.myApperanceMaxRecyclerView.setVisibility(View.VISIBLE);
                     switch (refresfOrLoad) {
                         case 1:
                             // Clearing first makes a refresh replace the list rather than extend
@@ -139,6 +140,7 @@ public class WorkRecordActivity extends BaseActivity<ActivityWorkRecordBinding, 
                         break;
                     case 2:
                         // A failed load more keeps the items already shown.
+                        pageNum--;
                         binding.twinklingRefreshLayout.finishLoadmore();
                         break;
                     default:
