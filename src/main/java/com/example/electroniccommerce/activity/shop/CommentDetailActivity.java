@@ -134,6 +134,7 @@ public class CommentDetailActivity extends BaseActivity<ActivityCommentDetailBin
                             // instead.
                             if (mCommentDetailModel.getData().getData().size() > 0) {
                                 viewModel.noDataIsshow.set(View.GONE);
+                                binding.myApperanceMaxRecyclerView.setVisibility(View.VISIBLE);
                                 for (CommentDetailModel.DataDTO.DataList mDataListM : mCommentDetailModel.getData().getData()) {
                                     CommentDetailItemViewModel commentItemViewModel = new CommentDetailItemViewModel(viewModel, mDataListM);
                                     viewModel.commentDetailItemobservableList.add(commentItemViewModel);
