@@ -110,6 +110,9 @@ public class SelectAddressActivity extends BaseActivity<ActivitySelectAddressBin
             @Override
             public void onChanged(RepairSelectAddressItemViewModel baseOrderReleaseItemViewModel) {
                 binding.myApperanceMaxRecyclerView.setVisibility(View.GONE);
+                if (Objects.requireNonNull(baseOrderReleaseItemViewModel.entity.get()).getPoint() == null) {
+                    return;
+                }
                 // Tip coordinates replace the device fix, so a confirm after a tap posts the
                 // tapped place.
                 latitude = Objects.requireNonNull(baseOrderReleaseItemViewModel.entity.get()).getPoint().getLatitude();
@@ -127,6 +130,24 @@ public class SelectAddressActivity extends BaseActivity<ActivitySelectAddressBin
 
             }
         });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        binding.mapView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.mapView.onDestroy();
+        super.onDestroy();
     }
 
     private void initDatas(Bundle savedInstanceState) {
@@ -213,12 +234,13 @@ public class SelectAddressActivity extends BaseActivity<ActivitySelectAddressBin
                                 geocoderSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
                                     @Override
                                     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
-                                        // On success only the title changes: the first AOI name if
-                                        // any AOIs exist, otherwise the formatted address. The
-                                        // detail text is left as it was.
+                                        // On success the detail text is set to the formatted
+                                        // address, and the title to the first AOI name if any AOIs
+                                        // exist, otherwise the formatted address.
                                         if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                                             if (!TextUtils.isEmpty(regeocodeResult.getRegeocodeAddress().getFormatAddress())) {
                                                 //成功
+                                                viewModel.adressDetailText.set(regeocodeResult.getRegeocodeAddress().getFormatAddress());
                                                 if(regeocodeResult.getRegeocodeAddress().getAois().size()>0){
                                                     viewModel.adressNameText.set(regeocodeResult.getRegeocodeAddress().getAois().get(0).getAoiName());
                                                 }else {
