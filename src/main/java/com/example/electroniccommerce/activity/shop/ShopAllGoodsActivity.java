@@ -103,6 +103,7 @@ public class ShopAllGoodsActivity extends BaseActivity<ActivityAllGoodsBinding, 
                             viewModel.allGoodsItemobservableList.clear();
                             if (mJingPinListModel.getData().getData().size() > 0) {
                                 viewModel.noDataIsshow.set(View.GONE);
+                                binding.myApperanceMaxRecyclerView.setVisibility(View.VISIBLE);
                                 for (JingPinListModel.DataDTO.DataList list : mJingPinListModel.getData().getData()) {
                                     AllGoodsWanggeItemViewModel itemViewModel = new AllGoodsWanggeItemViewModel(viewModel, list);
                                     viewModel.allGoodsItemobservableList.add(itemViewModel);
@@ -120,6 +121,10 @@ public class ShopAllGoodsActivity extends BaseActivity<ActivityAllGoodsBinding, 
                             binding.twinklingRefreshLayout.finishLoadmore();
                             break;
                     }
+                } else if (refresfOrLoad == 2) {
+                    binding.twinklingRefreshLayout.finishLoadmore();
+                } else {
+                    binding.twinklingRefreshLayout.finishRefreshing();
                 }
             }
         });
@@ -138,6 +143,7 @@ public class ShopAllGoodsActivity extends BaseActivity<ActivityAllGoodsBinding, 
                         binding.twinklingRefreshLayout.finishRefreshing();
                         break;
                     case 2:
+                        pageNum--;
                         binding.twinklingRefreshLayout.finishLoadmore();
                         break;
                 }
