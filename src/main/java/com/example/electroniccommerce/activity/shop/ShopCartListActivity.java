@@ -129,6 +129,7 @@ public class ShopCartListActivity extends BaseActivity<ActivityShopCartListBindi
                             isCheck.clear();
                             if (mShopCartListModel.getData().getData().size() > 0) {
                                 viewModel.noDataIsshow.set(View.GONE);
+                                binding.myApperanceMaxRecyclerView.setVisibility(View.VISIBLE);
                                 for (ShopCartListModel.DataDTO.DataList dataList : mShopCartListModel.getData().getData()) {
                                     dataList.setCheckBoxIsCheck(false);
                                     ShopCartItemViewModel shopViewModel = new ShopCartItemViewModel(viewModel, dataList);
@@ -183,6 +184,7 @@ public class ShopCartListActivity extends BaseActivity<ActivityShopCartListBindi
                         binding.twinklingRefreshLayout.finishRefreshing();
                         break;
                     case 2:
+                        pageNum = pageNum - 1;
                         binding.twinklingRefreshLayout.finishLoadmore();
                         break;
                 }
@@ -324,12 +326,11 @@ public class ShopCartListActivity extends BaseActivity<ActivityShopCartListBindi
         viewModel.checkboxItemClickLiveData.observe(this, new Observer<ShopCartItemViewModel>() {
             @Override
             public void onChanged(ShopCartItemViewModel shopViewModel) {
-                mShopCartItemViewModel = shopViewModel;
                 priceAll = "0";
-                int positop = viewModel.getCartItemPosition(mShopCartItemViewModel);
+                int positop = viewModel.getCartItemPosition(shopViewModel);
                 // Copies the row's visible checkbox into its entity flag, because every recount
                 // reads the entity flag, not the checkbox.
-                viewModel.shopCartItemobservableList.get(positop).entity.get().setCheckBoxIsCheck(mShopCartItemViewModel.checkBoxIsckeck.get());
+                viewModel.shopCartItemobservableList.get(positop).entity.get().setCheckBoxIsCheck(shopViewModel.checkBoxIsckeck.get());
                 isCheck.clear();
                 for (int i = 0; i < viewModel.shopCartItemobservableList.size(); i++) {
                     if (viewModel.shopCartItemobservableList.get(i).entity.get().getCheckBoxIsCheck()) {
