@@ -294,7 +294,7 @@ public class ShopGoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBin
                         new XPopup.Builder(ShopGoodsDetailActivity.this)
                                 .moveUpToKeyboard(false) //不随软键盘上移
                                 .enableDrag(true)
-                                .isDestroyOnDismiss(true) //对于只使用一次的弹窗，推荐设置这个
+                                .isDestroyOnDismiss(false) //弹窗会被复用，关闭时不销毁
                                 .asCustom(mAddShopCarPop)
                                 .show();
                         // The confirm callback reads mGoodsDetailModel when it is tapped, so it
@@ -354,7 +354,7 @@ public class ShopGoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBin
                         new XPopup.Builder(ShopGoodsDetailActivity.this)
                                 .moveUpToKeyboard(false) //不随软键盘上移
                                 .enableDrag(true)
-                                .isDestroyOnDismiss(true) //对于只使用一次的弹窗，推荐设置这个
+                                .isDestroyOnDismiss(false) //弹窗会被复用，关闭时不销毁
                                 .asCustom(mBuyOnceCarPop)
                                 .show();
                         mBuyOnceCarPop.buttonSetOnclick(new AddShopCarPop.ButtonpopInterface() {
