@@ -209,7 +209,7 @@ public class ShopOrderDetailActivity extends BaseActivity<ActivityShopOrderDetai
                     }
                     new XPopup.Builder(ShopOrderDetailActivity.this).moveUpToKeyboard(false) //如果不加这个，弹窗会移动到软键盘上面
                             .enableDrag(true)
-                            .isDestroyOnDismiss(true) //对于只使用一次的弹窗，推荐设置这个
+                            .isDestroyOnDismiss(false) //弹窗会被复用，关闭时不销毁
                             .asCustom(mAddShopCarPop)
                             .show();
                     // The listener is attached again on every response. It reads the
