@@ -91,7 +91,9 @@ public class ShopOrderListActivity extends BaseActivity<ActivityShopOrderListBin
     protected void onResume() {
         super.onResume();
         // This runs on every return to the screen, including coming back from the detail page. It
-        // reloads with the current tab status and page number.
+        // reloads page 1 of the current tab in refresh mode.
+        refresfOrLoad = 1;
+        pageNum = 1;
         viewModel.getAdress(status,pageNum);
     }
 
@@ -158,6 +160,7 @@ public class ShopOrderListActivity extends BaseActivity<ActivityShopOrderListBin
                             // A refresh clears the list first, so an empty first page shows the
                             // no-data view. An empty later page just appends nothing.
                             viewModel.shopOrderItemobservableList.clear();
+                            binding.myApperanceMaxRecyclerView.setVisibility(View.VISIBLE);
                             if (mDataList.getData().getData().size()>0){
                                 viewModel.noDataIsshow.set(View.GONE);
                                 for (ShopOrderListModel.DataDTO.DataList data : mDataList.getData().getData()) {
@@ -198,6 +201,7 @@ public class ShopOrderListActivity extends BaseActivity<ActivityShopOrderListBin
                         break;
 //                                分页加载
                     case 2:
+                        pageNum--;
                         binding.twinklingRefreshLayout.finishLoadmore();
                         break;
                 }
