@@ -313,9 +313,9 @@ public class ShopcommentActivity extends BaseActivity<ActivityShopcommentBinding
         // A result of 0 opens the picker directly. A result of 1 shows the explanation popup and
         // asks for permission. Any other value sends the user to app settings.
         if (requestCode == 0) {
-            // The picker limit is three minus the current list size. For example, with an empty
-            // list up to 3 photos can be picked.
-            SelectPicUtils.selectPic(this,3-picList.size(),1,launcherResult);
+            // The picker limit is three minus the number of real photos, the marker not counted.
+            // For example, with an empty list up to 3 photos can be picked.
+            SelectPicUtils.selectPic(this,3-picList.size()+(picList.contains("changfanongjijifenshangchengmorentupianzm")?1:0),1,launcherResult);
         } else if (requestCode == 1) {
             new XPopup.Builder(this)
                     .isDestroyOnDismiss(true)
