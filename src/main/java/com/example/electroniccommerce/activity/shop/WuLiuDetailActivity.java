@@ -39,14 +39,18 @@ public class WuLiuDetailActivity extends BaseActivity<ActivityWuLiuDetailBinding
     @Override
     public void initData() {
         super.initData();
-        mDataList=getIntent().getExtras().getParcelable("orderList");
+        mDataList=getIntent().getParcelableExtra("orderList");
         viewModel.searchIsshow.set(View.GONE);
         viewModel.titleText.set(ResourcesUtils.resourceString(R.string.jefenshop_order_wuliu));
         // Loading is shown before the request. Both the success and the failure observer hide it.
         showLoading();
        // A missing express company is sent as an empty string, while number and mobile are passed
        // as they are.
-       if(mDataList!=null&& mDataList.getExpressCom()!=null){
+       if(mDataList==null){
+           hideLoading();
+           viewModel.noDataIsshow.set(View.VISIBLE);
+           binding.myApperanceMaxRecyclerView.setVisibility(View.GONE);
+       }else if(mDataList.getExpressCom()!=null){
            viewModel.getWuliList(mDataList.getExpressCom(), mDataList.getExpressNum(), mDataList.getMobile());
        }else{
            viewModel.getWuliList("", mDataList.getExpressNum(), mDataList.getMobile());
