@@ -225,7 +225,9 @@ public class BTRecordActivity extends BaseActivity<ActivityBtRecordBinding, BTRe
                 mDataBeans.clear();
                 if (s != null) {
                     recordQuestionModel = mGson.fromJson(s, RecordQuestionModel.class);
-                    mDataBeans.addAll(recordQuestionModel.getData());
+                    if (recordQuestionModel != null && recordQuestionModel.getData() != null) {
+                        mDataBeans.addAll(recordQuestionModel.getData());
+                    }
                     if (mDataBeans != null && mDataBeans.size() > 0) {
                         binding.llRecordQuestions.setVisibility(View.VISIBLE);
                         questionPosition = 0;
@@ -653,6 +655,9 @@ public class BTRecordActivity extends BaseActivity<ActivityBtRecordBinding, BTRe
 
     @Override
     protected void onDestroy() {
+        if (isRecording) {
+            StopRecorder();
+        }
         if (mTextToSpeech != null) {
             mTextToSpeech.stop();
             mTextToSpeech.shutdown();
