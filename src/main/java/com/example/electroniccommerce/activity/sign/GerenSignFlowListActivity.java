@@ -233,7 +233,7 @@ public class GerenSignFlowListActivity extends BaseActivity<ActivitySignFlowList
                 //请求失败处理
                 hideLoading();
                 // A failed refresh empties and hides the list. A failed load more keeps the loaded
-                // items and only stops the indicator.
+                // items, steps the page number back and stops the indicator.
                 switch (refresfOrLoad) {
                     case 1:
                         viewModel.appointRecordItemobservableList.clear();
@@ -244,6 +244,7 @@ public class GerenSignFlowListActivity extends BaseActivity<ActivitySignFlowList
                         binding.twinklingRefreshLayout.finishRefreshing();
                         break;
                     case 2:
+                        pageNum--;
                         binding.twinklingRefreshLayout.finishLoadmore();
                         break;
                 }
@@ -404,6 +405,7 @@ public class GerenSignFlowListActivity extends BaseActivity<ActivitySignFlowList
         // This runs on every return to the foreground, including the first start, and reloads page
         // 1 with the current tab's state. initData makes no list request of its own.
         pageNum = 1;
+        refresfOrLoad = 1;
         viewModel.getList(pageNum,signerState);
     }
 
