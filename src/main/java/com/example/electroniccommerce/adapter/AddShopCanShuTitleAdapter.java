@@ -28,9 +28,8 @@ public class AddShopCanShuTitleAdapter extends RecyclerView.Adapter {
     private Context context;
     private ButtonInterface buttonInterface;
     /**
-     * A single child adapter for the whole list. It is built from the children and index of
-     * whichever row binds first and is attached only to that row's list; later binds only refresh
-     * it.
+     * The child adapter of the row bound most recently. Each row gets its own child adapter,
+     * built from that row's children and index.
      */
     private  AddShopCanShuSelectAdapter mAddShopCanShuSelectAdapter;
 
@@ -66,16 +65,12 @@ public class AddShopCanShuTitleAdapter extends RecyclerView.Adapter {
             flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
             flexboxLayoutManager.setJustifyContent(JustifyContent.FLEX_START);
             ((ItemViewHolder) viewHolder).myMaxRecyclerView.setLayoutManager(flexboxLayoutManager);
-            // 子列表adapter只创建一次，之后仅刷新
-            if (mAddShopCanShuSelectAdapter==null){
-                mAddShopCanShuSelectAdapter = new AddShopCanShuSelectAdapter(context, mDataBeans.get(position).getChildren(), position);
-                ((ItemViewHolder) viewHolder).myMaxRecyclerView.setAdapter(mAddShopCanShuSelectAdapter);
-            }else {
-                mAddShopCanShuSelectAdapter.notifyDataSetChanged();
-            }
-            // The listener is replaced on every bind, so the position it captures is that of the
-            // row bound most recently.
-            mAddShopCanShuSelectAdapter.buttonSetOnclick(new AddShopCanShuSelectAdapter.ButtonInterface() {
+            // 每行绑定时创建该行自己的子列表adapter
+            final AddShopCanShuSelectAdapter selectAdapter = new AddShopCanShuSelectAdapter(context, mDataBeans.get(position).getChildren(), position);
+            mAddShopCanShuSelectAdapter = selectAdapter;
+            ((ItemViewHolder) viewHolder).myMaxRecyclerView.setAdapter(selectAdapter);
+            // Each row's child adapter gets its own listener, which captures that row's position.
+            selectAdapter.buttonSetOnclick(new AddShopCanShuSelectAdapter.ButtonInterface() {
                 @Override
                 public void onItemclick(int parePostion1, int position1) {
                     // 单选：只有被点击的参数为选中状态
@@ -88,7 +83,7 @@ public class AddShopCanShuTitleAdapter extends RecyclerView.Adapter {
                     }
                     // Refresh after all flags are set so the colours show the new selection in one
                     // pass.
-                    mAddShopCanShuSelectAdapter.notifyDataSetChanged();
+                    selectAdapter.notifyDataSetChanged();
                     if (buttonInterface != null) {
                         // The full list goes out after the flags are updated, so the receiver sees
                         // the new selection.
