@@ -20,6 +20,7 @@ public class RongDivisionEditText extends AppCompatEditText {
     private String sperator = " ";
     private int type;
     private boolean formatting;
+    private int separatorDeletedAt = -1;
 
     public RongDivisionEditText(Context context) {
         this(context, null);
@@ -46,6 +47,8 @@ public class RongDivisionEditText extends AppCompatEditText {
         addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                separatorDeletedAt = !formatting && after == 0 && count > 0
+                        && s.subSequence(start, start + count).toString().equals(sperator) ? start : -1;
             }
 
             @Override
@@ -57,7 +60,12 @@ public class RongDivisionEditText extends AppCompatEditText {
                 if (formatting) {
                     return;
                 }
-                String formatted = format(s.toString());
+                String text = s.toString();
+                if (separatorDeletedAt > 0 && separatorDeletedAt <= text.length()) {
+                    text = text.substring(0, separatorDeletedAt - 1) + text.substring(separatorDeletedAt);
+                }
+                separatorDeletedAt = -1;
+                String formatted = format(text);
                 if (!formatted.equals(s.toString())) {
                     formatting = true;
                     s.replace(0, s.length(), formatted);
