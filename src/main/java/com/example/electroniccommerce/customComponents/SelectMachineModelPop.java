@@ -111,6 +111,7 @@ public class SelectMachineModelPop extends BottomPopupView {
             mVerticalRecyclerView.setVisibility(View.GONE);
         } else {
             mVerticalRecyclerView.setVisibility(View.VISIBLE);
+            easyAdapter.setData(mBuyVehicleTypeModelList);
             easyAdapter.notifyDataSetChanged();
         }
     }
