@@ -57,6 +57,8 @@ public class ScrollablePanel extends FrameLayout {
             panelBinding.firstItem.addView(corner.itemView);
         }
         scrolledX = 0;
+        rowLists.clear();
+        rowLists.add(panelBinding.recyclerHeaderList);
         panelBinding.recyclerHeaderList.setAdapter(new CellAdapter(0));
         panelBinding.recyclerContentList.setAdapter(new RowAdapter());
     }
