@@ -95,8 +95,23 @@ public class DigitPasswordKeyPad {
         keyLayout.bringToFront();
         keyLayout.setLayoutParams(layoutParams1);
 
-        // The view is added before the lookups below. Only the background tap removes it.
+        // The view is added before the lookups below. The background tap removes it, and so does
+        // the field leaving its window, for example when the activity is finished.
         windowManager.addView(view, layoutParams);
+        final View.OnAttachStateChangeListener detachListener = new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                if (view.isAttachedToWindow()) {
+                    windowManager.removeView(view);
+                }
+            }
+        };
+        targetView.addOnAttachStateChangeListener(detachListener);
         final TextView btnOne = (TextView) view.findViewById(R.id.btn_1);
         final RelativeLayout toubackground=(RelativeLayout)view.findViewById(R.id.toubackground);
         final TextView btnTwo = (TextView) view.findViewById(R.id.btn_2);
@@ -141,6 +156,7 @@ public class DigitPasswordKeyPad {
                 }
 
             }
+            targetView.removeOnAttachStateChangeListener(detachListener);
             windowManager.removeView(view);
         });
 
