@@ -115,6 +115,7 @@ public class AttentionActivity extends BaseActivity<ActivityAttentionBinding, Ac
                             // An empty first page shows the no-data view instead of a blank list.
                             if (mMyAttentionPeopleModel.getData().getData().size() > 0){
                                 viewModel.noDataIsshow.set(View.GONE);
+                                binding.myApperanceMaxRecyclerView.setVisibility(View.VISIBLE);
                                 for (MyAttentionPeopleModel.DataBeanX.DataBean model : mMyAttentionPeopleModel.getData().getData()){
                                     // Everyone in this list is already followed, so each item
                                     // starts in the followed state.
@@ -162,6 +163,7 @@ public class AttentionActivity extends BaseActivity<ActivityAttentionBinding, Ac
 
                     case 2:    //上拉加载
                         // A failed load-more keeps the rows already shown.
+                        pageNum = pageNum - 1;
                         binding.twinklingRefreshLayout.finishLoadmore();
                         break;
                 }
