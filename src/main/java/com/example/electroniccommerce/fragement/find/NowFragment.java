@@ -150,6 +150,7 @@ public class NowFragment extends BaseFragment<FragmentNowBinding, FragmentRecomm
                     case 2:
                         //上拉加载
 
+                        pageNum--;
                         binding.twinklingRefreshLayout.finishLoadmore();
                         break;
                 }
