@@ -131,6 +131,7 @@ public class RecommendSecondFragment extends BaseFragment<FragmentRecommendSecon
                         binding.twinklingRefreshLayout.finishRefreshing();
                         break;
                     case 2:
+                        pageNum = pageNum - 1;
                         binding.twinklingRefreshLayout.finishLoadmore();
                         break;
                 }
