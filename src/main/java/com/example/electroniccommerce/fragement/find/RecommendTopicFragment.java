@@ -131,6 +131,7 @@ public class RecommendTopicFragment extends BaseFragment<FragmentRecommendTopicB
                         binding.twinklingRefreshLayout.finishRefreshing();
                         break;
                     case 2:
+                        pageNum = pageNum - 1;
                         binding.twinklingRefreshLayout.finishLoadmore();
                         break;
                 }
