@@ -78,7 +78,7 @@ public class ZiXunFragment extends BaseFragment<FragmentZiXunBinding, FragmentZi
                         viewModel.getZixun(pageNum);
                         break;
                     case 2:
-                        // pageNum goes back to 1 only on refresh. A failed load-more does not undo
+                        // pageNum goes back to 1 only on refresh. A failed load-more undoes
                         // this increment.
                         pageNum++;
                         viewModel.getZixun(pageNum);
@@ -149,6 +149,7 @@ public class ZiXunFragment extends BaseFragment<FragmentZiXunBinding, FragmentZi
                         binding.twinklingRefreshLayout.finishRefreshing();
                         break;
                     case 2:
+                        pageNum--;
                         binding.twinklingRefreshLayout.finishLoadmore();
                         break;
                 }
