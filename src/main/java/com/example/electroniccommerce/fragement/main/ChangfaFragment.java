@@ -348,9 +348,10 @@ public class ChangfaFragment extends BaseFragment<FragmentChangfaBinding, Fragem
                 // the banner and navigation callbacks, reads this latest one.
                 mChangFaModel = mGson.fromJson(s, ChangFaModel.class);
                 viewModel.yuYueIsshow.set(View.VISIBLE);
-                if (mChangFaModel.getData().getCarNameList().size() > 0) {
-                    // Defaults the car id to the first line on every response, even when the tabs
-                    // are kept. The tab loop below sets it again when it rebuilds.
+                if (mChangFaModel.getData().getCarNameList().size() > 0
+                        && (refresfOrLoad == 1 || viewModel.machineLineItemobservableList.size() == 0)) {
+                    // Defaults the car id to the first line only when the tabs are rebuilt. Kept
+                    // tabs keep the chosen line's car id. The tab loop below sets it again when it rebuilds.
                     card = mChangFaModel.getData().getCarNameList().get(0).getId();
                 }
                 // On load-more the tabs are cleared, so the loop below rebuilds them from this
@@ -540,7 +541,9 @@ public class ChangfaFragment extends BaseFragment<FragmentChangfaBinding, Fragem
                 SeriesInfoModel model = mGson.fromJson(s, SeriesInfoModel.class);
                 // The first configuration image becomes dealerImgPath. That path is passed to the
                 // appointment and dealer-selection screens.
-                dealerImgPath = model.getData().getPzImgList().get(0).getUrl();
+                if (model.getData().getPzImgList().size() > 0) {
+                    dealerImgPath = model.getData().getPzImgList().get(0).getUrl();
+                }
                 // Up to three pictures are shown. The second and third views are hidden when the
                 // list has fewer entries.
                 if (model.getData().getMtsxImgList().size() > 0) {
@@ -558,7 +561,7 @@ public class ChangfaFragment extends BaseFragment<FragmentChangfaBinding, Fragem
                 } else {
                     binding.appreciationThree.setVisibility(View.GONE);
                 }
-                if (model.getData().getMtsxImgList().size() > 0) {
+                if (model.getData().getPzImgList().size() > 0) {
                     viewModel.picPara.set(model.getData().getPzImgList().get(0).getUrl());
                 }
 
