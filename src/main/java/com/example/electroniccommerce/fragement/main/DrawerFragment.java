@@ -223,7 +223,7 @@ public class DrawerFragment extends BaseFragment<FragmentDrawerBinding, Fragemen
                     getLocation();
                 } else if (result == 1) {
                     new XPopup.Builder(getActivity())
-                            .isDestroyOnDismiss(true)
+                            .isDestroyOnDismiss(false)
                             .isCenterHorizontal(true)
                             .offsetY(200)
                             .asCustom(mQQMsgPopup)
@@ -267,6 +267,10 @@ public class DrawerFragment extends BaseFragment<FragmentDrawerBinding, Fragemen
     private void getLocation() {
         try {
             //初始化client
+            if (mLocationClient != null) {
+                mLocationClient.stopLocation();
+                mLocationClient.onDestroy();
+            }
             mLocationClient = new AMapLocationClient(getActivity());
             //初始化定位参数
             mLocationOption = new AMapLocationClientOption();
@@ -303,6 +307,16 @@ public class DrawerFragment extends BaseFragment<FragmentDrawerBinding, Fragemen
             Log.d("定位异常", e.toString());
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
     }
 
 }
