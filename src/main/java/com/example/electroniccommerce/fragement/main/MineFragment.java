@@ -323,7 +323,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, FragementMin
                         // launcher callback dismisses it and asks for the page address again, which
                         // then opens the page.
                         new XPopup.Builder(getContext())
-                                .isDestroyOnDismiss(true)
+                                .isDestroyOnDismiss(false)
                                 .isCenterHorizontal(true)
                                 .offsetY(200)
                                 .asCustom(mQQMsgPopup)
