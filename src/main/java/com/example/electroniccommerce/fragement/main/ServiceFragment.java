@@ -551,7 +551,7 @@ public class ServiceFragment extends BaseFragment<FragmentServiceBinding, Fragem
                     }
                     //气泡弹窗
                     new XPopup.Builder(getContext())
-                            .isDestroyOnDismiss(true)
+                            .isDestroyOnDismiss(false)
                             .atView(binding.machinemodelTxt)
                             .hasShadowBg(false)
                             .asCustom(mSelectMachineBubbleAttachPopup.setBubbleBgColor(ResourcesUtils.resourceColor(getActivity(), R.color.toiming)))
