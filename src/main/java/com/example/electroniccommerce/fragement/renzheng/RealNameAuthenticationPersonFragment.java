@@ -158,11 +158,15 @@ public class RealNameAuthenticationPersonFragment extends BaseFragment<FragmentR
                 }
                 showLoading();
                 HashMap<String, String> map = new HashMap<>();
-                // This relies on mIdCardInfoModel, which is assigned only in the idCardInfoData
-                // observer, so submitting reads the file ids and image paths from the last
-                // recognition result shown in this fragment.
-                map.put("frontView", String.valueOf(mIdCardInfoModel.getData().getBackFileId()));
-                map.put("reverseView", String.valueOf(mIdCardInfoModel.getData().getInfoFileId()));
+                // The file ids and image paths come from mIdCardInfoModel, which is assigned only in
+                // the idCardInfoData observer, so they are those of the last recognition result
+                // shown in this fragment. Fields typed by hand without a recognition send none.
+                if (mIdCardInfoModel != null) {
+                    map.put("frontView", String.valueOf(mIdCardInfoModel.getData().getBackFileId()));
+                    map.put("reverseView", String.valueOf(mIdCardInfoModel.getData().getInfoFileId()));
+                    map.put("frontViewPath", mIdCardInfoModel.getData().getBackImgPath());
+                    map.put("reverseViewPath", mIdCardInfoModel.getData().getInfoImgPath());
+                }
                 map.put("userName", viewModel.nameText.get());
                 map.put("idNumber", viewModel.idCardText.get());
                 map.put("telephone", viewModel.phoneText.get());
@@ -174,8 +178,6 @@ public class RealNameAuthenticationPersonFragment extends BaseFragment<FragmentR
                 // value.
                 map.put("gender", binding.buyPersonalMan.isChecked()?"男":"女");
                 map.put("nation", viewModel.idCardMinfzuText.get());
-                map.put("frontViewPath", mIdCardInfoModel.getData().getBackImgPath());
-                map.put("reverseViewPath", mIdCardInfoModel.getData().getInfoImgPath());
                 viewModel.submitPerfectPersonalData(map);
             }
         });
