@@ -96,7 +96,7 @@ public class RealNameAuthenticationPhotoFragment extends BaseFragment<FragmentRe
                     SelectPicUtils.selectPic(getActivity(), 1, 1, launcherResult);
                 } else if (ret == 1) {
                     //友好提示
-                    new XPopup.Builder(getContext()).isDestroyOnDismiss(true)
+                    new XPopup.Builder(getContext()).isDestroyOnDismiss(false)
                             .isCenterHorizontal(true)
                             .offsetY(200)
                             .asCustom(mQQMsgPopup).show();
@@ -131,7 +131,7 @@ public class RealNameAuthenticationPhotoFragment extends BaseFragment<FragmentRe
                     SelectPicUtils.selectPic(getActivity(), 1, 1, launcherResult);
                 } else if (ret == 1) {
                     //友好提示
-                    new XPopup.Builder(getContext()).isDestroyOnDismiss(true)
+                    new XPopup.Builder(getContext()).isDestroyOnDismiss(false)
                             .isCenterHorizontal(true)
                             .offsetY(200)
                             .asCustom(mQQMsgPopup).show();
