@@ -29,8 +29,11 @@ public class ResponseModel<T> extends TypeParser<T> {
     public T onParse(Response response) throws IOException {
         // Parses the whole body as BaseBean, with the declared types as its type argument.
         final BaseBean<T> data = Converter.convertTo(response, BaseBean.class, types);
-        T bean = (T) data;
-        if (data == null && types[0] == String.class) {
+        if (data == null) {
+            throw new ParseException(String.valueOf(response.code()), response.message(), response);
+        }
+        T bean = data.getData();
+        if (bean == null && types[0] == String.class) {
             String json = (String) data.getMsg();
             bean = (T) json;
         }
