@@ -53,19 +53,17 @@ public class TimeUtil {
   }
 
   /**
-   * Requires the same year and the same or previous month. The day must be one less than today, or
-   * 27 to 30 more, to catch month ends: day 31 followed by day 1 matches because 31 - 30 = 1. A
-   * pair across a year change never matches.
+   * Requires the same year as today and the calendar day just before today, so month ends follow
+   * the real month lengths. A pair across a year change never matches.
    */
   private static boolean isYestYesterday(Date date) {
     Date today = new Date();
+    Calendar yesterday = Calendar.getInstance();
+    yesterday.add(Calendar.DATE, -1);
     return date.getYear() == today.getYear()
-        && (date.getMonth() == today.getMonth() || date.getMonth() + 1 == today.getMonth())
-        && (date.getDate() + 1 == today.getDate()
-            || date.getDate() - 30 == today.getDate()
-            || date.getDate() - 29 == today.getDate()
-            || date.getDate() - 28 == today.getDate()
-            || date.getDate() - 27 == today.getDate());
+        && date.getYear() + 1900 == yesterday.get(Calendar.YEAR)
+        && date.getMonth() == yesterday.get(Calendar.MONTH)
+        && date.getDate() == yesterday.get(Calendar.DAY_OF_MONTH);
   }
 
   /**
