@@ -79,6 +79,7 @@ public class ActivityMachineControlViewModel extends BaseViewModel {
         }
 
         if (progress < -45f || progress > 45f) {
+            progress = direction == 1 ? progress + 3f : progress - 3f;
             toast.setValue("转向角度只能在-45至45之间");
             return;
         }
