@@ -1,6 +1,7 @@
 package com.example.electroniccommerce.viewModel;
 
 import android.app.Application;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import androidx.databinding.ObservableArrayList;
@@ -137,8 +138,8 @@ public class ActivityTopicDetailViewModel extends BaseViewModel {
         // An empty id, or one holding a comma, switches the query to the name. For example, id "5"
         // gives "id=5", while id "3,7" gives "name=" plus the name.
         if (TextUtils.isEmpty(id) || id.contains(",")){
-            // Ten items per page. The name is appended exactly as given.
-            url = "post/selectTopicByIdOrName?" + "name=" + name + "&sort="+sort+"&pageSize=10&pageNum="+page;
+            // Ten items per page. The name is URL-encoded before it is appended.
+            url = "post/selectTopicByIdOrName?" + "name=" + Uri.encode(name) + "&sort="+sort+"&pageSize=10&pageNum="+page;
 
         }else {
             url = "post/selectTopicByIdOrName?" + "id=" + id + "&sort="+sort+"&pageSize=10&pageNum="+page;
