@@ -45,9 +45,10 @@ public class BuyMyOrderListItemViewModel extends ItemViewModel<ActivityMyOrderLi
     public BuyMyOrderListItemViewModel(@NonNull ActivityMyOrderListViewModel viewModel, MyOrderListModel.DataDTO dataBean) {
         super(viewModel);
         entity.set(dataBean);
-        // The bean must carry a model image map, because getFilePath is called on it with no null
-        // check.
-        modleImg.set(dataBean.getModelImgMap().getFilePath());
+        // The model image comes from the bean's model image map when present, else it stays empty.
+        if (dataBean.getModelImgMap() != null) {
+            modleImg.set(dataBean.getModelImgMap().getFilePath());
+        }
         machineOrderNumText.set(dataBean.getOrderNum());
         // Series and line names are joined with no separator, so series "X" and line "Y" show as
         // "XY".
