@@ -232,7 +232,7 @@ public class Resources {
     static void writePublic(Path rJava, List<Path> dirs, Path publicXml) throws IOException {
         Map<String, String> present = new HashMap<>(); // "type/name_with_underscores" -> real name
         Set<String> layoutIds = new TreeSet<>(); // ids made by @+id only: aapt v1 wants them declared to pin them
-        Pattern named = Pattern.compile("<(string|color|dimen|style|attr|bool|integer|array|string-array|integer-array|plurals|fraction|drawable|item)\\b([^>]*)>");
+        Pattern named = Pattern.compile("<(string-array|integer-array|string|color|dimen|style|attr|bool|integer|array|plurals|fraction|drawable|item)\\b([^>]*)>");
         Pattern nameAttr = Pattern.compile("\\bname=\"([^\"]+)\"");
         Pattern typeAttr = Pattern.compile("\\btype=\"([^\"]+)\"");
         Pattern newId = Pattern.compile("@\\+id/([A-Za-z0-9_.]+)");
