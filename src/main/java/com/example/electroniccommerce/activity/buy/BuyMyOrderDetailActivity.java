@@ -399,7 +399,7 @@ public class BuyMyOrderDetailActivity extends BaseActivity<ActivityBuyMyOrderDet
                 } else if (permissionReturn == 1) {
                     // After the user grants here, the launcher callback only dismisses the
                     // explainer. The URL is not opened, so the user has to tap again.
-                    new XPopup.Builder(BuyMyOrderDetailActivity.this).isDestroyOnDismiss(true)
+                    new XPopup.Builder(BuyMyOrderDetailActivity.this).isDestroyOnDismiss(false)
                             .isCenterHorizontal(true)//水平是否居中
                             .offsetY(200)
                             .asCustom(mQQMsgPopup).show();
@@ -481,6 +481,9 @@ public class BuyMyOrderDetailActivity extends BaseActivity<ActivityBuyMyOrderDet
                 // through payTuiding. Below that, the order is cancelled through deletOrder with
                 // reason code 0. The button label at status 1 in the load handler uses the same
                 // test.
+                if (mOrderDetailModel == null) {
+                    return;
+                }
                 if (mOrderDetailModel.getData().getOrderStatus() == 1) {
                     // The size check comes first so get(0) is never called on an empty signer
                     // list.
@@ -1006,7 +1009,7 @@ public class BuyMyOrderDetailActivity extends BaseActivity<ActivityBuyMyOrderDet
                     break;
             }
         } else if (permissionReturn == 1) {
-            new XPopup.Builder(BuyMyOrderDetailActivity.this).isDestroyOnDismiss(true)
+            new XPopup.Builder(BuyMyOrderDetailActivity.this).isDestroyOnDismiss(false)
                     .isCenterHorizontal(true)//水平是否居中
                     .offsetY(200)
                     .asCustom(mQQMsgPopup).show();
