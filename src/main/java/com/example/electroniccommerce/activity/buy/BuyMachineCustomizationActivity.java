@@ -236,7 +236,7 @@ public class BuyMachineCustomizationActivity extends BaseActivity<ActivityMachin
                     // The popup is shown first so the explanation stays visible behind the system
                     // permission dialog that the launch below opens.
                     new XPopup.Builder(BuyMachineCustomizationActivity.this)
-                            .isDestroyOnDismiss(true)
+                            .isDestroyOnDismiss(false)
                             .isCenterHorizontal(true)
                             .offsetY(200)
                             .asCustom(mQQMsgPopup)
