@@ -219,8 +219,7 @@ public void onChanged(@Nullable Integer integer) {
         viewModel.getDealer(mProvince,mCity,storeName,pageNum);
         break;
         case 2:
-        // The page number goes up before the request is sent. A failed load-more only stops the
-        // footer and does not step it back.
+        // The page number goes up before the request is sent. A failed load-more steps it back.
         pageNum++;
         viewModel.getDealer(mProvince,mCity,storeName,pageNum);
         break;
@@ -244,7 +243,7 @@ public void onChanged(@Nullable Boolean aBoolean) {
         } else if(state == 1){
             num=1;
             new XPopup.Builder(BuySelectDealerActivity.this)
-                    .isDestroyOnDismiss(true)
+                    .isDestroyOnDismiss(false)
                     .isCenterHorizontal(true)
                     .offsetY(200)
                     .asCustom(mQQMsgPopup)
@@ -374,9 +373,8 @@ public void onChanged(@Nullable Boolean aBoolean) {
         Bundle bundle = new Bundle();
         bundle.putString("dealerName", mBuySelectDealerItemViewModel.entity.get().getName());
         bundle.putInt("dealerId", mBuySelectDealerItemViewModel.entity.get().getId());
-        // This needs at least one file on the dealer entity, because get(0) throws on an empty
-        // list.
-        bundle.putInt("dealerImg", mBuySelectDealerItemViewModel.entity.get().getFileList().get(0).getFileId());
+        // The dealer's first file id is its image, or 0 when it has no files.
+        bundle.putInt("dealerImg", mBuySelectDealerItemViewModel.entity.get().getFileList().isEmpty() ? 0 : mBuySelectDealerItemViewModel.entity.get().getFileList().get(0).getFileId());
         bundle.putInt("carId", carId);
         bundle.putString("lineName", lineName);
         bundle.putString("seriesName", seriesName);
@@ -501,6 +499,7 @@ public void onChanged(@Nullable String s) {
             binding.twinklingRefreshLayout.finishRefreshing();
         break;
         case 2:
+        pageNum--;
         binding.twinklingRefreshLayout.finishLoadmore();
         break;
         }
@@ -624,7 +623,7 @@ private void showAreaSelect() {
         } else if(state == 1){//说明被拒绝了，但是没禁止
             num=1;
             new XPopup.Builder(this)
-                    .isDestroyOnDismiss(true)
+                    .isDestroyOnDismiss(false)
                     .isCenterHorizontal(true)
                     .offsetY(200)
                     .asCustom(mQQMsgPopup)
