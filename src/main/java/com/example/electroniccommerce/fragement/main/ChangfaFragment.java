@@ -208,7 +208,7 @@ public class ChangfaFragment extends BaseFragment<FragmentChangfaBinding, Fragem
                     card = mChangFaModel.getData().getCarId();
                     getLocation();
                 } else if (status == 1) {
-                    new XPopup.Builder(getActivity()).isDestroyOnDismiss(true)
+                    new XPopup.Builder(getActivity()).isDestroyOnDismiss(false)
                             .isCenterHorizontal(true)
                             .offsetY(200)
                             .asCustom(mQQMsgPopup)
@@ -433,7 +433,7 @@ public class ChangfaFragment extends BaseFragment<FragmentChangfaBinding, Fragem
                             card = mChangFaModel.getData().getCarId();
                             getLocation();
                         } else if (status == 1) {
-                            new XPopup.Builder(getActivity()).isDestroyOnDismiss(true)
+                            new XPopup.Builder(getActivity()).isDestroyOnDismiss(false)
                                     .isCenterHorizontal(true)
                                     .offsetY(200)
                                     .asCustom(mQQMsgPopup)
@@ -570,6 +570,9 @@ public class ChangfaFragment extends BaseFragment<FragmentChangfaBinding, Fragem
         viewModel.navigationClick.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
+                if (mChangFaModel == null) {
+                    return;
+                }
                 new XPopup.Builder(getActivity())
                         .isDestroyOnDismiss(true)
                         .asBottomProblem("", new String[]{ResourcesUtils.resourceString(R.string.gaode), ResourcesUtils.resourceString(R.string.baidu)}, null,
@@ -623,6 +626,10 @@ public class ChangfaFragment extends BaseFragment<FragmentChangfaBinding, Fragem
     private void getLocation() {
         try {
             // The client constructor can throw. Any exception is only logged, and no screen opens.
+            if (mLocationClient != null) {
+                mLocationClient.stopLocation();
+                mLocationClient.onDestroy();
+            }
             mLocationClient = new AMapLocationClient(getActivity());
             //初始化定位参数
             mLocationOption = new AMapLocationClientOption();
@@ -724,6 +731,16 @@ public class ChangfaFragment extends BaseFragment<FragmentChangfaBinding, Fragem
             mLocationClient.setLocationListener(mLocationListener);
         } catch (Exception ex) {
             Log.d("定位异常", ex.toString());
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
         }
     }
 }
