@@ -108,4 +108,25 @@ public class AppointmentTest {
         TestBackend.waitFor(() -> activity.getString(R.string.appoint_fnish).equals(status(activity)));
         assertEquals("已确认到店", Screens.toast());
     }
+
+    @Test
+    public void aCancelAfterLoadingMoreReloadsFromPageOne() {
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        for (int i = 0; i < 12; i++) {
+            Screens.call(token, "onlineReservationOrder/insertToAPP", "reservationName", "张三", "telephone", "13800000001",
+                    "modelNum", "CF404A", "storeId", "1", "reservationTime", today);
+        }
+        AppointmentRecordActivity activity = Robolectric.buildActivity(AppointmentRecordActivity.class).setup().get();
+        ActivityAppointmentRecordBinding rb = Screens.binding(activity);
+        ActivityAppointmentRecordViewModel vm = rb.getViewModel();
+        TestBackend.waitFor(() -> vm.appointRecordItemobservableList.size() == 10);
+        rb.twinklingRefreshLayout.startLoadMore();
+        TestBackend.waitFor(() -> vm.appointRecordItemobservableList.size() == 12);
+
+        Screens.tap(Screens.row(activity, rb.myApperanceMaxRecyclerView, 0), R.id.pay_tuiding);
+        ((EditText) activity.findViewById(R.id.legal_person_submit_txt)).setText("时间不合适");
+        activity.findViewById(R.id.legal_person_to_name).performClick();
+        TestBackend.waitFor(() -> vm.appointRecordItemobservableList.size() == 10
+                && activity.getString(R.string.appoint_cancle).equals(status(activity)));
+    }
 }
