@@ -1,6 +1,7 @@
 package com.example.electroniccommerce.buy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.buy.BuyMyOrderDetailActivity;
 import com.example.electroniccommerce.activity.buy.MyOrderListActivity;
 import com.example.electroniccommerce.activity.main.WebViewActivity;
+import com.example.electroniccommerce.data.rxBusData.DeletOederRxModel;
 import com.example.electroniccommerce.databinding.ActivityBuyMyOrderDetailBinding;
 import com.example.electroniccommerce.databinding.ActivityMyOrderListBinding;
 import com.example.electroniccommerce.viewModel.ActivityBuyMyOrderDetailViewModel;
@@ -33,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import me.goldze.mvvmhabit.bus.RxBus;
 import stubserver.StubServer;
 
 /** My machine orders and the order detail: filter, sign, pay, agree a price, cancel, delete, cancellation requests. */
@@ -203,5 +206,35 @@ public class OrdersTest {
         TestBackend.waitFor(() -> "已撤销退订".equals(Screens.toast()));
         TestBackend.waitFor(() -> vm.tuidingAppointRecordItemobservableList.get(0).entity.get().getOrderStatus() == 0);
         assertEquals(a.getString(R.string.buy_pay_deposit), vm(detail(id).get()).payText.get());
+    }
+
+    @Test
+    public void aChangedOrderReloadsTheListFromPageOneAfterLoadingMore() {
+        for (int i = 0; i < 12; i++) {
+            order();
+        }
+        MyOrderListActivity activity = Robolectric.buildActivity(MyOrderListActivity.class).setup().get();
+        ActivityMyOrderListBinding b = Screens.binding(activity);
+        ActivityMyOrderListViewModel vm = b.getViewModel();
+        TestBackend.waitFor(() -> vm.appointRecordItemobservableList.size() == 10);
+        b.twinklingRefreshLayout.startLoadMore();
+        TestBackend.waitFor(() -> vm.appointRecordItemobservableList.size() == 12);
+
+        int newest = vm.appointRecordItemobservableList.get(0).entity.get().getId();
+        Screens.call(token, "onlineOrder/cancellationToAPP", "orderId", "" + newest, "orderStatus", "0", "cancelReason", "不要了");
+        RxBus.getDefault().post(new DeletOederRxModel(-1)); // as the detail screen does after a change
+        TestBackend.waitFor(() -> vm.appointRecordItemobservableList.size() == 10
+                && "不要了".equals(vm.appointRecordItemobservableList.get(0).boHuiReaText.get()));
+    }
+
+    @Test
+    public void aDetailThatFailedToLoadIgnoresItsButtons() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BuyMyOrderDetailActivity.class)
+                .putExtra("orderId", 999999).putExtra("postion", 0);
+        BuyMyOrderDetailActivity a = Robolectric.buildActivity(BuyMyOrderDetailActivity.class, intent).setup().get();
+        Screens.waitToast("订单不存在");
+        b(a).payQianshu.performClick();
+        b(a).payTuiding.performClick();
+        assertNull(shadowOf(a).peekNextStartedActivity());
     }
 }
