@@ -17,11 +17,13 @@ import com.example.electroniccommerce.activity.buy.BuyMyOrderDetailActivity;
 import com.example.electroniccommerce.activity.buy.BuySelectDealerActivity;
 import com.example.electroniccommerce.activity.buy.BuyUploadLisActivity;
 import com.example.electroniccommerce.app.AppApplication;
+import com.example.electroniccommerce.data.netWork.BuySelectDealerModel;
 import com.example.electroniccommerce.data.rxBusData.MachineInformationModel;
 import com.example.electroniccommerce.databinding.ActivityConfirmOrderBinding;
 import com.example.electroniccommerce.databinding.ActivitySelectDealerBinding;
 import com.example.electroniccommerce.viewModel.ActivityConfirmOrderViewModel;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.google.gson.Gson;
 import com.luck.picture.lib.utils.DoubleUtils;
 
 import java.io.File;
@@ -37,6 +39,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+
+import me.goldze.mvvmhabit.bus.RxBus;
 
 /** Confirming a machine order: prices, the checks, the dealer, the order on the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +99,23 @@ public class ConfirmOrderTest {
         assertTrue(detail.getIntExtra("orderId", 0) > 0);
         assertEquals("订单提交成功", Screens.toast());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aDealerWithNoPicturesStillTakesTheOrder() {
+        TestBackend.signIn("13800000001");
+        AppApplication.getInstance().setCustomerId(1);
+        BuyConfirmOrderActivity activity = Robolectric.buildActivity(BuyConfirmOrderActivity.class, confirmIntent()).setup().get();
+        ActivityConfirmOrderBinding b = Screens.binding(activity);
+        TestBackend.waitFor(() -> "张三".equals(b.getViewModel().personalCarNameText.get()));
+        // as the dealer screen posts a dealer whose file list is empty
+        RxBus.getDefault().post(new Gson().fromJson("{\"id\":2,\"name\":\"常发农机常州直营店\",\"fileList\":[]}", BuySelectDealerModel.DataDTO.class));
+        TestBackend.waitFor(() -> "常发农机常州直营店".equals(b.getViewModel().dearlerText.get()));
+
+        b.buyOnce.performClick();
+        activity.findViewById(R.id.legal_person_to_name).performClick();
+        TestBackend.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("订单提交成功", Screens.toast());
     }
 
     /** Picks the first dealer on the dealer screen the order form opens. */
