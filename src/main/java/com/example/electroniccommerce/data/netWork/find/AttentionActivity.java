@@ -104,7 +104,7 @@ public class AttentionActivity extends BaseActivity<ActivityAttentionBinding, Ac
         viewModel.attentionRecordSuccess.observe(this, new Observer<String>() {
             @Override
             public void onChanged(@Nullable String json) {
-                // A null data block skips both branches, so the list is left as it was.
+                // A null data block only ends the refresh or load-more animation.
                 mMyAttentionPeopleModel = mGson.fromJson(json, MyAttentionPeopleModel.class);
                 if (mMyAttentionPeopleModel.getData() != null){
                     switch (refresfOrLoad) {
@@ -143,6 +143,10 @@ public class AttentionActivity extends BaseActivity<ActivityAttentionBinding, Ac
                             binding.twinklingRefreshLayout.finishLoadmore();
                             break;
                     }
+                } else if (refresfOrLoad == 1) {
+                    binding.twinklingRefreshLayout.finishRefreshing();
+                } else if (refresfOrLoad == 2) {
+                    binding.twinklingRefreshLayout.finishLoadmore();
                 }
 
             }
