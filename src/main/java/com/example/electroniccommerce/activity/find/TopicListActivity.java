@@ -98,8 +98,8 @@ public class TopicListActivity extends BaseActivity<ActivityTopicListBinding, Ac
             public void onChanged(@Nullable String s) {
                 mTopicListModel = mGson.fromJson(s, TopicListModel.class);
 
-                // Only a response with a non-null data block updates the list and finishes the
-                // refresh or load-more indicator.
+                // Only a response with a non-null data block updates the list. Either way the
+                // refresh or load-more indicator is finished.
                 if (mTopicListModel.getData() != null) {
                     switch (refresfOrLoad) {
                         case 1:
@@ -131,6 +131,10 @@ public class TopicListActivity extends BaseActivity<ActivityTopicListBinding, Ac
                             break;
 
                     }
+                } else if (refresfOrLoad == 1) {
+                    binding.twinklingRefreshLayout.finishRefreshing();
+                } else if (refresfOrLoad == 2) {
+                    binding.twinklingRefreshLayout.finishLoadmore();
                 }
             }
         });
