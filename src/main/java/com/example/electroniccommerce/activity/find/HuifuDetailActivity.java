@@ -167,6 +167,10 @@ public class HuifuDetailActivity extends BaseActivity<ActivityHuifuDetailBinding
                             binding.twinklingRefreshLayout.finishLoadmore();
                             break;
                     }
+                } else if (refresfOrLoad == 1) {
+                    binding.twinklingRefreshLayout.finishRefreshing();
+                } else if (refresfOrLoad == 2) {
+                    binding.twinklingRefreshLayout.finishLoadmore();
                 }
             }
         });
@@ -184,6 +188,7 @@ public class HuifuDetailActivity extends BaseActivity<ActivityHuifuDetailBinding
                         binding.twinklingRefreshLayout.finishRefreshing();
                         break;
                     case 2:
+                        pageNum--;
                         binding.twinklingRefreshLayout.finishLoadmore();
                         break;
                 }
