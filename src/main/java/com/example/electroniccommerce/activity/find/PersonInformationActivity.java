@@ -265,6 +265,7 @@ public class PersonInformationActivity extends BaseActivity<ActivityPersonInform
                         binding.twinklingRefreshLayout.finishRefreshing();
                         break;
                     case 2://加载
+                        pageNum--;
                         binding.twinklingRefreshLayout.finishLoadmore();
                         break;
                     default:
