@@ -13,6 +13,7 @@ import com.example.electroniccommerce.Screens;
 import com.example.electroniccommerce.TestBackend;
 import com.example.electroniccommerce.activity.main.WebViewActivity;
 import com.example.electroniccommerce.customComponents.bottomBarLayout.BottomBarLayout;
+import com.example.electroniccommerce.util.NetWorkApi;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
 import org.junit.After;
@@ -64,5 +65,24 @@ public class NewsTest {
         Shadows.shadowOf(main.getApplication()).checkActivities(true);
         Screens.row(rv, "农机购置补贴政策解读").performClick();
         assertEquals("未找到微信应用，请安装后重试!", Screens.toast());
+    }
+
+    @Test
+    public void aFailedLoadMoreLoadsThatPageOnTheNextTry() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomBarLayout) main.findViewById(R.id.bbl)).setCurrentItem(0);
+        Fragment find = main.getSupportFragmentManager().findFragmentById(R.id.findFragment);
+        Screens.layout(find.getView());
+        RecyclerView rv = Screens.rows(find.getView().findViewById(R.id.myApperanceMaxRecyclerView), 10);
+        TwinklingRefreshLayout layout = find.getView().findViewById(R.id.twinklingRefreshLayout);
+
+        String backend = NetWorkApi.BASE_URLTHREESERVICE;
+        NetWorkApi.BASE_URLTHREESERVICE = "http://127.0.0.1:1/"; // the connection drops
+        layout.startLoadMore();
+        TestBackend.settle();
+        NetWorkApi.BASE_URLTHREESERVICE = backend;
+        layout.startLoadMore(); // page 2 again, not page 3
+        TestBackend.settle();
+        assertEquals(12, rv.getAdapter().getItemCount());
     }
 }
