@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.Screens;
@@ -14,6 +15,8 @@ import com.example.electroniccommerce.activity.find.FansActivity;
 import com.example.electroniccommerce.activity.find.PersonInformationActivity;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.data.netWork.find.AttentionActivity;
+import com.example.electroniccommerce.util.NetWorkApi;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,5 +73,30 @@ public class FollowTest {
         followed.performClick(); // the row opens the followed person's profile
         Intent opened = org.robolectric.Shadows.shadowOf(follows).getNextStartedActivity();
         assertEquals("1002", opened.getStringExtra("userId"));
+    }
+
+    @Test
+    public void fansShowAgainWhenARefreshWorksAfterOneFailed() {
+        // 李四 follows 张三
+        Screens.send(new okhttp3.Request.Builder().url(NetWorkApi.BASE_URLTHREESERVICE + "followPerson/addOrDeleteFollowPerson")
+                .header("token", StubServer.sessionFor("13800000002"))
+                .post(new okhttp3.FormBody.Builder().add("fPersonId", "1001").add("fPersonName", "张三").add("type", "1").build()).build());
+        AppApplication.getInstance().setToken(StubServer.sessionFor("13800000001"));
+        AppApplication.getInstance().setUserId("1001");
+        FansActivity fans = Screens.open(FansActivity.class, null);
+        RecyclerView rv = fans.findViewById(R.id.myApperanceMaxRecyclerView);
+        TwinklingRefreshLayout layout = fans.findViewById(R.id.twinklingRefreshLayout);
+        Screens.row(rv, "李四");
+
+        String backend = NetWorkApi.BASE_URLTHREESERVICE;
+        NetWorkApi.BASE_URLTHREESERVICE = "http://127.0.0.1:1/"; // the connection drops
+        layout.startRefresh();
+        TestBackend.settle();
+        assertEquals(View.GONE, rv.getVisibility());
+        NetWorkApi.BASE_URLTHREESERVICE = backend;
+        layout.startRefresh();
+        TestBackend.settle();
+        assertEquals(View.VISIBLE, rv.getVisibility());
+        Screens.row(rv, "李四");
     }
 }
