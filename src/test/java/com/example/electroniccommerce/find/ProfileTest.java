@@ -1,6 +1,7 @@
 package com.example.electroniccommerce.find;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -18,6 +19,8 @@ import com.example.electroniccommerce.activity.find.PersonInformationActivity;
 import com.example.electroniccommerce.activity.find.TieZiDetailActivity;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.customComponents.bottomBarLayout.BottomBarLayout;
+import com.example.electroniccommerce.util.NetWorkApi;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -108,5 +111,26 @@ public class ProfileTest {
         assertEquals("1", text(me, R.id.attention_num));
         Screens.bound(me, "collectLayout").performClick();
         Screens.row(me.findViewById(R.id.myApperanceMaxRecyclerView), "机油多久换一次？");
+    }
+
+    @Test
+    public void aProfileThatFailedToLoadStaysOpenOnTabsAndPulls() {
+        TestBackend.signIn("13800000001");
+        String backend = NetWorkApi.BASE_URLTHREESERVICE;
+        NetWorkApi.BASE_URLTHREESERVICE = "http://127.0.0.1:1/"; // no connection
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonInformationActivity.class).putExtra("userId", "1002");
+        PersonInformationActivity liSi = Robolectric.buildActivity(PersonInformationActivity.class, intent).setup().get();
+        TestBackend.settle();
+        NetWorkApi.BASE_URLTHREESERVICE = backend;
+
+        Screens.bound(liSi, "zanLayout").performClick();
+        Screens.bound(liSi, "collectLayout").performClick();
+        Screens.bound(liSi, "publishLayout").performClick();
+        TwinklingRefreshLayout layout = liSi.findViewById(R.id.twinklingRefreshLayout);
+        layout.startRefresh();
+        layout.startLoadMore();
+        TestBackend.settle();
+        assertFalse(liSi.isFinishing());
+        assertEquals(0, ((RecyclerView) liSi.findViewById(R.id.myApperanceMaxRecyclerView)).getAdapter().getItemCount());
     }
 }
