@@ -111,7 +111,7 @@ public class JiFenRuleActivity extends BaseActivity<ActivityJiFenRuleBinding, Ac
             @Override
             public void onChanged(String s) {
                 // A failed refresh empties the list and hides the list view. A failed load keeps
-                // the rows already shown and only stops the indicator.
+                // the rows already shown, steps back the page number and stops the indicator.
                 switch (refresfOrLoad) {
                     case 1:
                         viewModel.jiFenItemobservableList.clear();
@@ -120,6 +120,7 @@ public class JiFenRuleActivity extends BaseActivity<ActivityJiFenRuleBinding, Ac
                         binding.twinklingRefreshLayout.finishRefreshing();
                         break;
                     case 2:
+                        pageNum--;
                         binding.twinklingRefreshLayout.finishLoadmore();
                         break;
 
