@@ -160,7 +160,7 @@ public class MyJifenActivity extends BaseActivity<ActivityMyJifenBinding, Activi
             @Override
             public void onChanged(String s) {
                 // A failed refresh empties the list and hides the list view. A failed load keeps
-                // the shown rows and only stops the indicator.
+                // the shown rows, steps back the page number and stops the indicator.
                 switch (refresfOrLoad) {
                     case 1:
                         viewModel.jiFenItemobservableList.clear();
@@ -169,6 +169,7 @@ public class MyJifenActivity extends BaseActivity<ActivityMyJifenBinding, Activi
                         binding.twinklingRefreshLayout.finishRefreshing();
                         break;
                     case 2:
+                        pageNum--;
                         binding.twinklingRefreshLayout.finishLoadmore();
                         break;
 
