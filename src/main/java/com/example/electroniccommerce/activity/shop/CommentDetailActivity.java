@@ -171,6 +171,7 @@ public class CommentDetailActivity extends BaseActivity<ActivityCommentDetailBin
                         binding.twinklingRefreshLayout.finishRefreshing();
                         break;
                     case 2:
+                        pageNum = pageNum - 1;
                         binding.twinklingRefreshLayout.finishLoadmore();
                         break;
                 }
@@ -241,7 +242,7 @@ public class CommentDetailActivity extends BaseActivity<ActivityCommentDetailBin
 
                         new XPopup.Builder(CommentDetailActivity.this).moveUpToKeyboard(false)
                                 .enableDrag(true)
-                                .isDestroyOnDismiss(true)
+                                .isDestroyOnDismiss(false)
                                 .asCustom(mAddShopCarPop).show();
                         mAddShopCarPop.buttonSetOnclick(new AddShopCarPop.ButtonpopInterface() {
                             @Override
@@ -284,7 +285,7 @@ public class CommentDetailActivity extends BaseActivity<ActivityCommentDetailBin
                         }
                         new XPopup.Builder(CommentDetailActivity.this).moveUpToKeyboard(false)
                                 .enableDrag(true)
-                                .isDestroyOnDismiss(true)
+                                .isDestroyOnDismiss(false)
                                 .asCustom(mBuyOnceCarPop).show();
                         mBuyOnceCarPop.buttonSetOnclick(new AddShopCarPop.ButtonpopInterface() {
                             @Override
