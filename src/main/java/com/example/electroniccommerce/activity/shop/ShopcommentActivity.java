@@ -318,7 +318,7 @@ public class ShopcommentActivity extends BaseActivity<ActivityShopcommentBinding
             SelectPicUtils.selectPic(this,3-picList.size()+(picList.contains("changfanongjijifenshangchengmorentupianzm")?1:0),1,launcherResult);
         } else if (requestCode == 1) {
             new XPopup.Builder(this)
-                    .isDestroyOnDismiss(true)
+                    .isDestroyOnDismiss(false)
                     .isCenterHorizontal(true)
                     .offsetY(200)
                     .asCustom(mQQMsgPopup)
