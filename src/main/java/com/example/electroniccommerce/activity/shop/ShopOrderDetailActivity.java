@@ -64,13 +64,14 @@ public class ShopOrderDetailActivity extends BaseActivity<ActivityShopOrderDetai
         viewModel.searchIsshow.set(View.GONE);
         viewModel.shouhuoIsShow.set(View.GONE);
         viewModel.titleText.set(ResourcesUtils.resourceString(R.string.jefenshop_order_detail_pge));
-        Bundle extras = getIntent().getExtras();
-        mDataList = (ShopOrderListModel.DataDTO.DataList) extras.getParcelable("orderDetail");
-        mGoodListDTO = extras.getParcelableArrayList("orderList");
+        mDataList = getIntent().getParcelableExtra("orderDetail");
+        mGoodListDTO = getIntent().getParcelableArrayListExtra("orderList");
         showLoading();
         // When no express company is set, an empty string is sent in its place, together with the
         // tracking number and the mobile number.
-        if (mDataList != null && mDataList.getExpressCom() != null) {
+        if (mDataList == null) {
+            hideLoading();
+        } else if (mDataList.getExpressCom() != null) {
             viewModel.getWuliList(mDataList.getExpressCom(), mDataList.getExpressNum(), mDataList.getMobile());
         } else {
             viewModel.getWuliList("", mDataList.getExpressNum(), mDataList.getMobile());
