@@ -81,6 +81,22 @@ public class ShopCartTest {
     }
 
     @Test
+    public void goodsWithTwoSpecGroupsTakesAnOptionOfEach() {
+        Shop.signIn("13800000001");
+        Bundle extras = new Bundle();
+        extras.putString("number", "G1002");
+        ShopGoodsDetailActivity detail = Screens.open(ShopGoodsDetailActivity.class, extras);
+        TestBackend.waitFor(() -> Screens.texts(detail).contains("旋耕刀（一套）"));
+        Shop.tap(detail, "加入购物车");
+        TestBackend.waitFor(() -> Shop.shown(detail, "IT260") != null);
+        Shop.tap(detail, "IT260");
+        Shop.tap(detail, "螺栓式");
+        Shop.tap(detail, "确定");
+        TestBackend.waitFor(() -> "加入购物车成功".equals(Screens.toast()));
+        assertEquals("IT260,螺栓式", cart().get(0).getAsJsonObject().get("specificationsName").getAsString());
+    }
+
+    @Test
     public void withoutLoginTheCartAsksToLogIn() {
         ShopGoodsDetailActivity detail = detail("G1001");
         Shop.tap(detail, "加入购物车");
