@@ -3,7 +3,10 @@ package com.example.electroniccommerce.shop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.Screens;
@@ -17,6 +20,8 @@ import com.example.electroniccommerce.activity.shop.ShopcommentActivity;
 import com.example.electroniccommerce.activity.shop.WuLiuDetailActivity;
 import com.example.electroniccommerce.activity.shop.XiaDanChenggongActivity;
 import com.example.electroniccommerce.data.submit.ShopCartSubmitModel;
+import com.example.electroniccommerce.util.NetWorkApi;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +31,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
@@ -128,6 +136,42 @@ public class ShopOrderTest {
         TestBackend.waitFor(() -> !Screens.texts(list).contains("保温水杯"));
         assertEquals(2, Shop.status(unpaid));
         assertEquals(5100 - 300 - 300, Shop.points());
+    }
+
+    @Test
+    public void aFailedLoadMoreOrRefreshLosesNoOrdersAndAReturnReloadsPageOne() {
+        int address = Shop.address("李雷", "红梅路1号", true);
+        Shop.order(address, "G1001", "101", 1, false);
+        for (int i = 0; i < 10; i++) {
+            Shop.order(address, "G2002", "", 1, false);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopOrderListActivity.class).putExtra("page", 0);
+        ActivityController<ShopOrderListActivity> screen = Robolectric.buildActivity(ShopOrderListActivity.class, intent).setup();
+        ShopOrderListActivity list = screen.get();
+        RecyclerView rows = list.findViewById(R.id.myApperanceMaxRecyclerView);
+        TwinklingRefreshLayout layout = list.findViewById(R.id.twinklingRefreshLayout);
+        TestBackend.waitFor(() -> rows.getAdapter().getItemCount() == 10);
+        String backend = NetWorkApi.BASE_URLTHREESERVICE;
+
+        NetWorkApi.BASE_URLTHREESERVICE = "http://127.0.0.1:1/"; // no one answers there
+        Shop.loadMore(layout);
+        NetWorkApi.BASE_URLTHREESERVICE = backend;
+        Shop.loadMore(layout);
+        assertEquals("the order of page 2", 11, rows.getAdapter().getItemCount());
+
+        Shop.tap(list, "订单详情");
+        Screens.follow(list, ShopOrderDetailActivity.class);
+        screen.pause().resume();
+        TestBackend.settle();
+        assertEquals("page 1 again, once", 10, rows.getAdapter().getItemCount());
+
+        NetWorkApi.BASE_URLTHREESERVICE = "http://127.0.0.1:1/";
+        layout.startRefresh();
+        TestBackend.waitFor(() -> !Screens.<Boolean>field(layout, "refreshing"));
+        NetWorkApi.BASE_URLTHREESERVICE = backend;
+        layout.startRefresh();
+        TestBackend.waitFor(() -> rows.getAdapter().getItemCount() == 10);
+        assertTrue(rows.isShown());
     }
 
     @Test
