@@ -955,7 +955,7 @@ public class DanganSubmitActivity extends BaseActivity<ActivityDanganSubmitBindi
             SelectPicUtils.selectPic(this, 1, 1, launcherResult);
         } else if (resint == 1) {
             XPopup.Builder builder = new XPopup.Builder(this)
-                    .isDestroyOnDismiss(true)
+                    .isDestroyOnDismiss(false)
                     .isCenterHorizontal(true)
                     .offsetY(200);
             // The explanation popup stays up beside the system permission dialog; the permission
@@ -991,7 +991,7 @@ public class DanganSubmitActivity extends BaseActivity<ActivityDanganSubmitBindi
             SelectPicUtils.selectPic(this, 8 - mPicListGroupPhoto2.size(), 1, launcherResult);
         } else if (resint == 1) {
             XPopup.Builder builder = new XPopup.Builder(this)
-                    .isDestroyOnDismiss(true)
+                    .isDestroyOnDismiss(false)
                     .isCenterHorizontal(true)
                     .offsetY(200);
             builder.asCustom(mQQMsgPopup).show();
