@@ -315,7 +315,7 @@ public class GerenSignFlowListActivity extends BaseActivity<ActivitySignFlowList
             startActivity(BTRecordActivity.class, mBundle);
         } else if (isr == 1) {
             new XPopup.Builder(this)
-                    .isDestroyOnDismiss(true)
+                    .isDestroyOnDismiss(false)
                     .isCenterHorizontal(true)
                     .offsetY(200)
                     .asCustom(mQQMsgPopup)
@@ -353,7 +353,7 @@ public class GerenSignFlowListActivity extends BaseActivity<ActivitySignFlowList
             startActivity(WebViewActivity.class, mBundle);
         } else if (isr == 1) {
             new XPopup.Builder(this)
-                    .isDestroyOnDismiss(true)
+                    .isDestroyOnDismiss(false)
                     .isCenterHorizontal(true)
                     .offsetY(200)
                     .asCustom(mQQMsgPopup)
