@@ -277,7 +277,7 @@ public class EditInfoActivity extends BaseActivity<ActivityEditInfoBinding, Acti
             SelectPicUtils.selectPic(this, 1, 1, launcherResult);
         }else if (result == 1){
             //弹框
-            new XPopup.Builder(this).isDestroyOnDismiss(true)
+            new XPopup.Builder(this).isDestroyOnDismiss(false)
                     .isCenterHorizontal(true)
                     .offsetY(200)
                     .asCustom(mQQMsgPopup)
