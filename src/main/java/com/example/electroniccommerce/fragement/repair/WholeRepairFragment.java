@@ -193,7 +193,7 @@ public class WholeRepairFragment extends BaseFragment<FragmentWholeRepairBinding
                 if (perssionnum == 0) {
                     startActivity(SelectAddressActivity.class);
                 } else if (perssionnum == 1) {
-                    new XPopup.Builder(getContext()).isDestroyOnDismiss(true)
+                    new XPopup.Builder(getContext()).isDestroyOnDismiss(false)
                             .isCenterHorizontal(true)
                             .offsetY(200)
                             .asCustom(mQQMsgPopupLocation).show();
@@ -484,7 +484,7 @@ public class WholeRepairFragment extends BaseFragment<FragmentWholeRepairBinding
                         .moveUpToKeyboard(true)
                         .autoOpenSoftInput(false)
                         .autoFocusEditText(false)
-                        .isDestroyOnDismiss(true)
+                        .isDestroyOnDismiss(false)
                         .asCustom(mSelectMachineModelPop)
                         .show();
 
@@ -627,7 +627,7 @@ public class WholeRepairFragment extends BaseFragment<FragmentWholeRepairBinding
                             .moveUpToKeyboard(true)
                             .autoOpenSoftInput(false)
                             .autoFocusEditText(false)
-                            .isDestroyOnDismiss(true)
+                            .isDestroyOnDismiss(false)
                             .asCustom(mSelectMachineModelPop)
                             .show();
                 }
@@ -647,7 +647,7 @@ public class WholeRepairFragment extends BaseFragment<FragmentWholeRepairBinding
                             .moveUpToKeyboard(true)
                             .autoOpenSoftInput(false)
                             .autoFocusEditText(false)
-                            .isDestroyOnDismiss(true)
+                            .isDestroyOnDismiss(false)
                             .asCustom(mSelectMachineModelPop)
                             .show();
                 }
@@ -704,7 +704,7 @@ public class WholeRepairFragment extends BaseFragment<FragmentWholeRepairBinding
             // pivSelectTYpe.
             SelectPicUtils.selectPic(getActivity(), 1, 1, launcherResult);
         } else if (perssionnum == 1) {
-            new XPopup.Builder(getContext()).isDestroyOnDismiss(true)
+            new XPopup.Builder(getContext()).isDestroyOnDismiss(false)
                     .isCenterHorizontal(true)
                     .offsetY(200)
                     .asCustom(mQQMsgPopup).show();
