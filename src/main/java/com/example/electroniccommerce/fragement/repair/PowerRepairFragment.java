@@ -166,7 +166,7 @@ public class PowerRepairFragment extends BaseFragment<FragmentPowerRepairBinding
                 } else if (isPer == 1) {
                     // The explanation popup is shown together with the system prompt. The launcher
                     // callback dismisses it when everything is granted.
-                    new XPopup.Builder(getContext()).isDestroyOnDismiss(true)
+                    new XPopup.Builder(getContext()).isDestroyOnDismiss(false)
                             .isCenterHorizontal(true).offsetY(200)
                             .asCustom(mQQMsgPopupLocation)
                             .show();
@@ -495,7 +495,7 @@ public class PowerRepairFragment extends BaseFragment<FragmentPowerRepairBinding
             // createActivityResultLauncher.
             SelectPicUtils.selectPic(getActivity(),1,1,launcherResult);
         } else if (isPerssmsion == 1) {
-            new XPopup.Builder(getContext()).isDestroyOnDismiss(true)
+            new XPopup.Builder(getContext()).isDestroyOnDismiss(false)
                     .isCenterHorizontal(true).offsetY(200)
                     .asCustom(mQQMsgPopup)
                     .show();
