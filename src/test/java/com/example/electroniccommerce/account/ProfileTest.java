@@ -178,4 +178,21 @@ public class ProfileTest {
         assertEquals("张三", ((EditText) form.findViewById(R.id.name_edit)).getText().toString());
         assertEquals(View.GONE, form.findViewById(R.id.uploa_idcard_btn).getVisibility());
     }
+
+    @Test
+    public void realNameTypedByHandIsSubmitted() {
+        Ui.logIn("13800000002", "abc12345");
+        RealNameAuthenticationActivity r = Robolectric.buildActivity(RealNameAuthenticationActivity.class).setup().get();
+        View person = r.getSupportFragmentManager().findFragmentById(R.id.realNameAuthenticationPersonFragment).getView();
+        TestBackend.waitFor(() -> "13800000002".equals(((TextView) person.findViewById(R.id.phone_txt)).getText().toString()));
+        ((EditText) person.findViewById(R.id.name_edit)).setText("李四");
+        ((EditText) person.findViewById(R.id.idcard_edit)).setText("370102199001010022");
+        ((EditText) person.findViewById(R.id.idcard_mingzu_edit)).setText("汉");
+        ((EditText) person.findViewById(R.id.idcard_youxiaoqi_edit)).setText("2020.01.01-2040.01.01");
+        ((EditText) person.findViewById(R.id.idcard_adress_edit)).setText("山东省济南市历城区");
+        ((EditText) person.findViewById(R.id.idcard_qianfa_edit)).setText("济南市公安局历城分局");
+        person.findViewById(R.id.reset_sure_view).performClick();
+        // stored: the popup offering the outside real-name page opens
+        TestBackend.waitFor(() -> r.findViewById(R.id.legal_person_to_name) != null);
+    }
 }
