@@ -126,4 +126,20 @@ public class ArchiveTest {
         TestBackend.waitFor(() -> text(b.machineFactory).equals("出厂编号：CF2024003"));
         assertEquals("常发农机济南旗舰店", b.getViewModel().disInfo.get());
     }
+
+    @Test
+    public void aRecordThatFailsToLoadAsksForTheMachineOnSubmit() {
+        DanganSubmitActivity a = open(DanganSubmitActivity.class, "page", 1, "barCode", "", "flowId", 999);
+        ActivityDanganSubmitBinding b = Screens.binding(a);
+        waitToast("档案不存在");
+        b.danganJizhuPhone.setText("13800000001");
+        b.danganJizhuName.setText("张三");
+        b.danganAddress.setText("山东省济南市历城区");
+        b.danganBirthdayRl.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_select).performClick();
+        bound(b, 25).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_select).performClick();
+        b.buyOnce.performClick();
+        assertEquals(a.getString(R.string.repair_machine_select), toast());
+    }
 }
