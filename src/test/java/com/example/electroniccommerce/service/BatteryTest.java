@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -151,5 +152,14 @@ public class BatteryTest {
         Intent manage = started(d);
         assertEquals(PowerManageActivity.class.getName(), manage.getComponent().getClassName());
         assertEquals(device, manage.getParcelableExtra("device"));
+    }
+
+    @Test
+    public void discoveryOnADeviceWithoutBluetoothRefreshesToNoDevices() {
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+        PowerDiscoveryActivity d = open(PowerDiscoveryActivity.class);
+        ActivityPowerDiscoveryBinding b = Screens.binding(d);
+        b.twinklingRefreshLayout.startRefresh();
+        assertEquals(0, b.getViewModel().itemobservableList.size());
     }
 }
