@@ -1,6 +1,7 @@
 package com.example.electroniccommerce.viewModel;
 
 import android.app.Application;
+import android.net.Uri;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
@@ -140,9 +141,9 @@ public class ActivitySelectDealerViewModel extends TitleViewModel {
     }
 
     public void getDealer(String province, String city, String dealerName, int pageNum) {
-        // Values are joined into the query string as given, without encoding, and the page size is
-        // fixed at 10. For example, pageNum 3 asks for items 21 to 30.
-        String url = "onlineStore/getListToAPP?" + "province=" + province + "&" + "city=" + city + "&" + "storeName=" + dealerName + "&" + "pageNum=" + pageNum + "&" + "pageSize=10";
+        // Values are joined into the query string as given, the typed name URL-encoded, and the page
+        // size is fixed at 10. For example, pageNum 3 asks for items 21 to 30.
+        String url = "onlineStore/getListToAPP?" + "province=" + province + "&" + "city=" + city + "&" + "storeName=" + Uri.encode(dealerName) + "&" + "pageNum=" + pageNum + "&" + "pageSize=10";
         doHttpRequest(url, null, "onlineStore/getListToAPP?", 1);
     }
 
@@ -154,7 +155,7 @@ public class ActivitySelectDealerViewModel extends TitleViewModel {
             doHttpRequest(url, null, "user/selectByWorkNumAndCompany?", 1);
         } else {
             String url = "user/selectByWorkNumAndCompany?" +
-                    "company=" + dealerName.replaceAll(" ", "");
+                    "company=" + Uri.encode(dealerName.replaceAll(" ", ""));
             doHttpRequest(url, null, "user/selectByWorkNumAndCompany?", 1);
         }
     }
