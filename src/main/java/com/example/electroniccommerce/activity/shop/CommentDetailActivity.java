@@ -125,7 +125,7 @@ public class CommentDetailActivity extends BaseActivity<ActivityCommentDetailBin
             @Override
             public void onChanged(String s) {
                 mCommentDetailModel = mGson.fromJson(s, CommentDetailModel.class);
-                // When the reply has no data, the list is left untouched.
+                // When the reply has no data, the list is left untouched and the animation ends.
                 if (mCommentDetailModel.getData() != null) {
                     switch (refresfOrLoad) {
                         case 1:
@@ -154,6 +154,10 @@ public class CommentDetailActivity extends BaseActivity<ActivityCommentDetailBin
                             binding.twinklingRefreshLayout.finishLoadmore();
                             break;
                     }
+                } else if (refresfOrLoad == 2) {
+                    binding.twinklingRefreshLayout.finishLoadmore();
+                } else {
+                    binding.twinklingRefreshLayout.finishRefreshing();
                 }
             }
         });
