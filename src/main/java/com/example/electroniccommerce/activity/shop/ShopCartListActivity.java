@@ -118,7 +118,7 @@ public class ShopCartListActivity extends BaseActivity<ActivityShopCartListBindi
             @Override
             public void onChanged(String s) {
                 // refresfOrLoad, set when the request started, decides whether the result replaces
-                // or extends the list. A response without data is ignored.
+                // or extends the list. A response without data only ends the animation.
                 mShopCartListModel = mGson.fromJson(s, ShopCartListModel.class);
                 if (mShopCartListModel.getData() != null) {
                     switch (refresfOrLoad) {
@@ -167,6 +167,10 @@ public class ShopCartListActivity extends BaseActivity<ActivityShopCartListBindi
 
                             break;
                     }
+                } else if (refresfOrLoad == 2) {
+                    binding.twinklingRefreshLayout.finishLoadmore();
+                } else {
+                    binding.twinklingRefreshLayout.finishRefreshing();
                 }
             }
         });
