@@ -187,7 +187,7 @@ public class MyOrderListActivity extends BaseActivity<ActivityMyOrderListBinding
                 binding.mytuidingApperanceMaxRecyclerView.setVisibility(View.GONE);
                 binding.myApperanceMaxRecyclerView.setVisibility(View.VISIBLE);
                 MyOrderListModel mMyOrderListModel = mGson.fromJson(s,MyOrderListModel.class);
-                // When data is null, the list and the refresh layout are both left untouched.
+                // When data is null, the list is left untouched and the refresh layout stops.
                 if(mMyOrderListModel.getData()!=null){
                     switch (refresfOrLoad) {
                         case 1:
@@ -215,6 +215,10 @@ public class MyOrderListActivity extends BaseActivity<ActivityMyOrderListBinding
                             binding.twinklingRefreshLayout.finishLoadmore();
                             break;
                     }
+                } else if (refresfOrLoad == 2) {
+                    binding.twinklingRefreshLayout.finishLoadmore();
+                } else {
+                    binding.twinklingRefreshLayout.finishRefreshing();
                 }
 
             }
@@ -332,6 +336,10 @@ public class MyOrderListActivity extends BaseActivity<ActivityMyOrderListBinding
                             binding.tuidingtwinklingRefreshLayout.finishLoadmore();
                             break;
                     }
+                } else if (tuidingRefresfOrLoad == 2) {
+                    binding.tuidingtwinklingRefreshLayout.finishLoadmore();
+                } else {
+                    binding.tuidingtwinklingRefreshLayout.finishRefreshing();
                 }
 
             }
