@@ -89,7 +89,7 @@ public class WorkRecordActivity extends BaseActivity<ActivityWorkRecordBinding, 
             @Override
             public void onChanged(String s) {
                 mRecordListModel = mGson.fromJson(s,RecordListModel.class);
-                // A response whose data is null is ignored entirely.
+                // A response whose data is null only stops the refresh or load-more animation.
                 if(mRecordListModel.getData()!=null) {
                     binding.myApperanceMaxRecyclerView.setVisibility(View.VISIBLE);
                     switch (refresfOrLoad) {
@@ -121,6 +121,10 @@ public class WorkRecordActivity extends BaseActivity<ActivityWorkRecordBinding, 
                         default:
                             break;
                     }
+                } else if (refresfOrLoad == 2) {
+                    binding.twinklingRefreshLayout.finishLoadmore();
+                } else {
+                    binding.twinklingRefreshLayout.finishRefreshing();
                 }
 
             }
