@@ -188,8 +188,8 @@ public class GerenSignFlowListActivity extends BaseActivity<ActivitySignFlowList
                 binding.myApperanceMaxRecyclerView.setVisibility(View.VISIBLE);
                 SignFlowModel data = mGson.fromJson(s, SignFlowModel.class);
 
-                // When the outer data is null, the list and the refresh or load-more indicator are
-                // left untouched.
+                // When the outer data is null, the list is left untouched and the refresh or
+                // load-more indicator stops.
                 if (data.getData() != null) {
                     // Branches on the mode in effect when the response arrives. A tab switch or
                     // onResume in the meantime decides whether the page replaces or extends the
@@ -223,6 +223,10 @@ public class GerenSignFlowListActivity extends BaseActivity<ActivitySignFlowList
                             break;
                     }
 
+                } else if (refresfOrLoad == 2) {
+                    binding.twinklingRefreshLayout.finishLoadmore();
+                } else {
+                    binding.twinklingRefreshLayout.finishRefreshing();
                 }
             }
         });
