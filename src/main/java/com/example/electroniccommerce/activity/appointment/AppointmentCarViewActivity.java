@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.activity.buy.BuySelectDealerActivity;
 import com.example.electroniccommerce.activity.login.LoginActivity;
@@ -70,7 +71,7 @@ public class AppointmentCarViewActivity extends BaseActivity<ActivityAppointment
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.widget.RadioGroup;
 
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.customComponents.ToastUtils;
@@ -53,7 +54,7 @@ public class BuyConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBi
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

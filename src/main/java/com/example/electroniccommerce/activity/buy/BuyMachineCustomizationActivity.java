@@ -16,6 +16,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.activity.login.LoginActivity;
 import com.example.electroniccommerce.activity.main.WebViewActivity;
@@ -156,7 +157,7 @@ public class BuyMachineCustomizationActivity extends BaseActivity<ActivityMachin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.customComponents.ToastUtils;
@@ -121,7 +122,7 @@ public class BuyMachineDetailActivity extends BaseActivity<ActivityMachineDetail
     public int initVariableId() {
         // This is a raw number returned to the base activity as the binding variable id, so it
         // must stay equal to the generated id for the view model variable.
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

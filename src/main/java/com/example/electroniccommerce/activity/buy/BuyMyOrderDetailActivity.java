@@ -13,6 +13,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.activity.main.WebViewActivity;
 import com.example.electroniccommerce.activity.renzheng.RealNameAuthenticationActivity;
@@ -117,7 +118,7 @@ public class BuyMyOrderDetailActivity extends BaseActivity<ActivityBuyMyOrderDet
      */
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.UiSettings;
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.activity.appointment.AppointmentCarViewActivity;
 import com.example.electroniccommerce.app.AppApplication;
@@ -80,7 +81,7 @@ public int initContentView(Bundle savedInstanceState) {
 @Override
 public int initVariableId() {
         //布局中viewModel变量的id
-        return 2;
+        return BR.viewModel;
         }
 private int pageNum=1;
 public int refresfOrLoad=1;

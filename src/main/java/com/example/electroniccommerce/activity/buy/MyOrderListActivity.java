@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.customComponents.ToastUtils;
@@ -521,6 +522,6 @@ public class MyOrderListActivity extends BaseActivity<ActivityMyOrderListBinding
     public int initVariableId() {
         // Fixed variable id under which the base class binds the view model. It has to stay in
         // step with the layout's generated ids.
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.data.netWork.find.MyFansModel;
@@ -40,7 +41,7 @@ public class FansActivity extends BaseActivity<ActivityFansBinding, ActivityFans
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

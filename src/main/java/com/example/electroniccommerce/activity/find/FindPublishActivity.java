@@ -18,6 +18,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.customComponents.PermissionPop;
@@ -83,7 +84,7 @@ public class FindPublishActivity extends BaseActivity<ActivityFindPublishBinding
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.activity.login.LoginActivity;
 import com.example.electroniccommerce.app.AppApplication;
@@ -480,6 +481,6 @@ public class PersonInformationActivity extends BaseActivity<ActivityPersonInform
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

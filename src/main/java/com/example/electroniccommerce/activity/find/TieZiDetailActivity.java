@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.customComponents.ToastUtils;
@@ -42,7 +43,7 @@ public class TieZiDetailActivity extends BaseActivity<ActivityTieZiDetailBinding
     public int initVariableId() {
         // The base class uses this as the data-binding variable id that viewModel is bound to, so
         // it has to match the id generated for that variable in the layout.
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.data.netWork.find.TopicListModel;
 import com.example.electroniccommerce.data.rxBusData.TopSelectRxModel;
@@ -48,7 +49,7 @@ public class TopicListActivity extends BaseActivity<ActivityTopicListBinding, Ac
     @Override
     public int initVariableId() {
         //布局中viewModel变量的BR id
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import cn.jzvd.Jzvd;
 
 import com.bumptech.glide.Glide;
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.databinding.ActivityVideoPlayBinding;
 import com.example.electroniccommerce.viewModel.ActivityVideoPlayViewModel;
@@ -72,6 +73,6 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Ac
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

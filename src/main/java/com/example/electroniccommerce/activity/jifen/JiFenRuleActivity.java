@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.data.netWork.jifen.JiFenRuleModel;
 import com.example.electroniccommerce.databinding.ActivityJiFenRuleBinding;
@@ -131,6 +132,6 @@ public class JiFenRuleActivity extends BaseActivity<ActivityJiFenRuleBinding, Ac
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

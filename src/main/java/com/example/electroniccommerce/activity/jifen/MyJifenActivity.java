@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.data.netWork.jifen.JiFenDetailModel;
 import com.example.electroniccommerce.databinding.ActivityMyJifenBinding;
@@ -187,7 +188,7 @@ public class MyJifenActivity extends BaseActivity<ActivityMyJifenBinding, Activi
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
 }

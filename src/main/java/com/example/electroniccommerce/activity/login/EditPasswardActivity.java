@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.customComponents.MyCountDownTimer;
 import com.example.electroniccommerce.customComponents.ToastUtils;
@@ -38,7 +39,7 @@ public class EditPasswardActivity extends BaseActivity<ActivityEditPasswardBindi
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

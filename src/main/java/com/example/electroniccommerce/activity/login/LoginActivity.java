@@ -10,6 +10,7 @@ import android.widget.CompoundButton;
 
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.customComponents.ToastUtils;
@@ -38,7 +39,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, ActivityLo
         return R.layout.activity_login;
     }
     @Override
-    public int initVariableId() { return 2;}
+    public int initVariableId() { return BR.viewModel;}
     private PasswordAndAccountErrorPopupView passwordAndAccountErrorPopupView;
     @Override
     public void initData(){

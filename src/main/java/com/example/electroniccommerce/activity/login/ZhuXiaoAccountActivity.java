@@ -6,6 +6,7 @@ import android.widget.CompoundButton;
 
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.customComponents.ToastUtils;
@@ -35,7 +36,7 @@ public class ZhuXiaoAccountActivity extends BaseActivity<ActivityZhuXiaoAccountB
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.customComponents.ToastUtils;
 import com.example.electroniccommerce.data.SubmitOrderSuccessModel;
@@ -204,6 +205,6 @@ showInputDialog(BaseInfoActivity.this);
     }
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

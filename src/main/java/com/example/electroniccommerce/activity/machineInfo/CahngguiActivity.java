@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.customComponents.ToastUtils;
 import com.example.electroniccommerce.data.netWork.machine.ChangGuiInfoModel;
@@ -107,6 +108,6 @@ public class CahngguiActivity extends BaseActivity<ActivityCahngguiBinding, Acti
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -3,6 +3,7 @@ package com.example.electroniccommerce.activity.machineInfo;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.customComponents.ToastUtils;
 import com.example.electroniccommerce.databinding.ActivityMachineControlBinding;
@@ -56,6 +57,6 @@ public class ControlActivity extends BaseActivity<ActivityMachineControlBinding,
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -15,6 +15,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.data.BluetoothDeviceDto;
 import com.example.electroniccommerce.databinding.ActivityPowerDiscoveryBinding;
@@ -152,6 +153,6 @@ public class PowerDiscoveryActivity extends BaseActivity<ActivityPowerDiscoveryB
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

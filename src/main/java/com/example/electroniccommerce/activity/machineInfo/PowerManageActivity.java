@@ -22,6 +22,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.adapter.BmsSeriesAdapter;
 import com.example.electroniccommerce.customComponents.PermissionPop;
@@ -67,7 +68,7 @@ public class PowerManageActivity extends BaseActivity<ActivityPowerManageBinding
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.customComponents.ToastUtils;
 import com.example.electroniccommerce.data.netWork.machine.MokuaiInfoModel;
@@ -30,7 +31,7 @@ public class TerminalInfoActivity extends BaseActivity<ActivityTerminalInfoBindi
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.customComponents.timeSelect.YearTimeSelector;
 import com.example.electroniccommerce.data.netWork.machine.RecordListModel;
@@ -35,7 +36,7 @@ public class WorkRecordActivity extends BaseActivity<ActivityWorkRecordBinding, 
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

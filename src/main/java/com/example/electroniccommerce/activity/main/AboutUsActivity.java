@@ -3,6 +3,7 @@ package com.example.electroniccommerce.activity.main;
 import android.os.Bundle;
 import android.view.View;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.databinding.ActivityAboutUsBinding;
 import com.example.electroniccommerce.util.ResourcesUtils;
@@ -44,6 +45,6 @@ public class AboutUsActivity extends BaseActivity<ActivityAboutUsBinding, AboutU
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.databinding.ActivityAppreciationBinding;
 import com.example.electroniccommerce.util.ResourcesUtils;
@@ -130,7 +131,7 @@ public class AppreciationActivity extends BaseActivity<ActivityAppreciationBindi
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
 }

@@ -13,6 +13,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.customComponents.QQMsgPopup;
 import com.example.electroniccommerce.customComponents.ToastUtils;
@@ -105,7 +106,7 @@ public class EditInfoActivity extends BaseActivity<ActivityEditInfoBinding, Acti
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
     /*
     * 注册图片选择结果回调

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.data.rxBusData.RepairSubmitSuccessRxModel;
 import com.example.electroniccommerce.databinding.ActivityPowerRepairBinding;
@@ -114,7 +115,7 @@ public class PowerRepairActivity extends BaseActivity<ActivityPowerRepairBinding
     @Override
     public int initVariableId() {
         // 布局中绑定viewModel的变量id
-        return 2;
+        return BR.viewModel;
     }
 
     /**

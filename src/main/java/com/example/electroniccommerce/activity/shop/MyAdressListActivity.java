@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.customComponents.ToastUtils;
 import com.example.electroniccommerce.data.netWork.jifen.ShopAddressListModel;
@@ -44,7 +45,7 @@ public class MyAdressListActivity extends BaseActivity<ActivityMyAdressListBindi
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

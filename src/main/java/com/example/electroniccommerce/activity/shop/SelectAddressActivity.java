@@ -31,6 +31,7 @@ import com.amap.api.services.geocoder.RegeocodeResult;
 import com.amap.api.services.help.Inputtips;
 import com.amap.api.services.help.InputtipsQuery;
 import com.amap.api.services.help.Tip;
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.customComponents.ToastUtils;
 import com.example.electroniccommerce.data.rxBusData.SelectAddressRxModel;
@@ -73,7 +74,7 @@ public class SelectAddressActivity extends BaseActivity<ActivitySelectAddressBin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.data.netWork.jifen.JingPinListModel;
 import com.example.electroniccommerce.data.rxBusData.XiaDanSuccessRxModel;
@@ -38,7 +39,7 @@ public class ShopAllGoodsActivity extends BaseActivity<ActivityAllGoodsBinding, 
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

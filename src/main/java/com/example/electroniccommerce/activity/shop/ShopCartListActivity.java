@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.customComponents.PermissionPop;
 import com.example.electroniccommerce.customComponents.ToastUtils;
@@ -85,7 +86,7 @@ public class ShopCartListActivity extends BaseActivity<ActivityShopCartListBindi
     @Override
     public int initVariableId() {
         //布局中 viewModel 变量的 id
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

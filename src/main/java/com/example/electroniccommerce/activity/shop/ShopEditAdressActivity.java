@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.customComponents.PermissionPop;
@@ -114,7 +115,7 @@ public class ShopEditAdressActivity extends BaseActivity<ActivityShopEditAdressB
     public int initVariableId() {
         // The base class binds the view model under this id, so it must agree with the id
         // generated for the layout's view model variable.
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

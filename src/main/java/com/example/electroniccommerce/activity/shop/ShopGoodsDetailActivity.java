@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.activity.login.LoginActivity;
 import com.example.electroniccommerce.app.AppApplication;
@@ -70,7 +71,7 @@ public class ShopGoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBin
     public int initVariableId() {
         // Binding variable id handed to the base class; it must match the id generated for the
         // layout's view-model variable.
-        return 2;
+        return BR.viewModel;
     }
     @Override
     public void initData() {

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.customComponents.AddShopCarPop;
 import com.example.electroniccommerce.customComponents.PermissionPop;
@@ -53,7 +54,7 @@ public class ShopOrderDetailActivity extends BaseActivity<ActivityShopOrderDetai
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.customComponents.PermissionPop;
 import com.example.electroniccommerce.customComponents.ToastUtils;
@@ -40,7 +41,7 @@ public class ShopOrderListActivity extends BaseActivity<ActivityShopOrderListBin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

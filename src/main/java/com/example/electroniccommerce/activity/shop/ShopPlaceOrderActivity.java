@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.customComponents.PermissionPop;
 import com.example.electroniccommerce.customComponents.ToastUtils;
@@ -82,7 +83,7 @@ public class ShopPlaceOrderActivity extends BaseActivity<ActivityShopPlaceOrderB
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.customComponents.QQMsgPopup;
 import com.example.electroniccommerce.customComponents.ToastUtils;
@@ -73,7 +74,7 @@ public class ShopcommentActivity extends BaseActivity<ActivityShopcommentBinding
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.data.netWork.jifen.ShopOrderListModel;
 import com.example.electroniccommerce.data.netWork.jifen.WuliuDetailModel;
@@ -33,7 +34,7 @@ public class WuLiuDetailActivity extends BaseActivity<ActivityWuLiuDetailBinding
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

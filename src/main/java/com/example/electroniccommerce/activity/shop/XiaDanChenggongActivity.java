@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.data.rxBusData.XiaDanSuccessRxModel;
 import com.example.electroniccommerce.databinding.ActivityXiaDanChenggongBinding;
@@ -32,7 +33,7 @@ public class XiaDanChenggongActivity extends BaseActivity<ActivityXiaDanChenggon
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

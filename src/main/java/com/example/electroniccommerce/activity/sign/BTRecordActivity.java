@@ -17,6 +17,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.customComponents.ToastUtils;
 import com.example.electroniccommerce.data.netWork.find.VideoUploadModel;
@@ -174,7 +175,7 @@ public class BTRecordActivity extends BaseActivity<ActivityBtRecordBinding, BTRe
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

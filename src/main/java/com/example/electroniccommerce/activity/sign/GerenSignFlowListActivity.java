@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.activity.main.WebViewActivity;
 import com.example.electroniccommerce.customComponents.QQMsgPopup;
@@ -78,7 +79,7 @@ public class GerenSignFlowListActivity extends BaseActivity<ActivitySignFlowList
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.activity.find.TieZiDetailActivity;
 import com.example.electroniccommerce.activity.find.VideoPlayActivity;
@@ -251,7 +252,7 @@ public class NowFragment extends BaseFragment<FragmentNowBinding, FragmentRecomm
     public int initVariableId() {
         // 2 must match the view model variable id of the layout, the same id a binding's
         // setVariable accepts.
-        return 2;
+        return BR.viewModel;
     }
 
 }

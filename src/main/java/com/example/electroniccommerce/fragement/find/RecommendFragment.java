@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.databinding.FragmentRecommendBinding;
 import com.example.electroniccommerce.util.ResourcesUtils;
@@ -103,7 +104,7 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, Fr
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     private void initFragement() {

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.activity.find.TieZiDetailActivity;
 import com.example.electroniccommerce.activity.find.VideoPlayActivity;
@@ -57,7 +58,7 @@ public class RecommendSecondFragment extends BaseFragment<FragmentRecommendSecon
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
 

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.activity.main.WebViewActivity;
 import com.example.electroniccommerce.customComponents.ToastUtils;
@@ -42,7 +43,7 @@ public class ZiXunFragment extends BaseFragment<FragmentZiXunBinding, FragmentZi
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

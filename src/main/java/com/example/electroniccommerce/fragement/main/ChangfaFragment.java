@@ -18,6 +18,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.activity.appointment.AppointmentCarViewActivity;
 import com.example.electroniccommerce.activity.buy.BuyMachineDetailActivity;
@@ -85,7 +86,7 @@ public class ChangfaFragment extends BaseFragment<FragmentChangfaBinding, Fragem
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

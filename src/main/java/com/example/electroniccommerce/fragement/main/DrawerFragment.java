@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.activity.buy.BuyMachineDetailActivity;
 import com.example.electroniccommerce.app.AppApplication;
@@ -91,7 +92,7 @@ public class DrawerFragment extends BaseFragment<FragmentDrawerBinding, Fragemen
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

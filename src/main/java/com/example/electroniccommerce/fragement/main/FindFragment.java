@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.activity.find.FindPublishActivity;
 import com.example.electroniccommerce.activity.login.LoginActivity;
@@ -102,7 +103,7 @@ public class FindFragment extends BaseFragment<FragmentFindBinding, FragementFin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.activity.login.LoginActivity;
 import com.example.electroniccommerce.activity.shop.ShopAllGoodsActivity;
@@ -69,7 +70,7 @@ public class GoodProductsFragment extends BaseFragment<FragmentGoodProductsBindi
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

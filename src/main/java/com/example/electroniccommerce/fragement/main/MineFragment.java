@@ -14,6 +14,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.activity.buy.MyOrderListActivity;
 import com.example.electroniccommerce.activity.jifen.MyJifenActivity;
@@ -71,7 +72,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, FragementMin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -28,6 +28,7 @@ import com.amap.api.maps.model.MarkerOptions;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.activity.dangan.DanganSubmitActivity;
 import com.example.electroniccommerce.activity.login.LoginActivity;
@@ -107,7 +108,7 @@ public class ServiceFragment extends BaseFragment<FragmentServiceBinding, Fragem
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.databinding.FragmentSidebarBinding;
 import com.example.electroniccommerce.viewModel.FragementSidebarViewModel;
@@ -22,6 +23,6 @@ public class SidebarFragment extends BaseFragment<FragmentSidebarBinding, Fragem
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

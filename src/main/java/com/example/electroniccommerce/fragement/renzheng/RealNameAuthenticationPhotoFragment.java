@@ -15,6 +15,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.customComponents.QQMsgPopup;
@@ -213,7 +214,7 @@ public class RealNameAuthenticationPhotoFragment extends BaseFragment<FragmentRe
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     //权限申请获取结果回调

@@ -18,6 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.activity.shop.SelectAddressActivity;
 import com.example.electroniccommerce.app.AppApplication;
@@ -85,7 +86,7 @@ public class PowerRepairFragment extends BaseFragment<FragmentPowerRepairBinding
     @Override
     public int initVariableId() {
         //BR的id
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.data.netWork.repair.RepairDetailModel;
 import com.example.electroniccommerce.databinding.FragmentWholeRepairDetailBinding;
@@ -34,7 +35,7 @@ public class WholeRepairDetailFragment extends BaseFragment<FragmentWholeRepairD
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

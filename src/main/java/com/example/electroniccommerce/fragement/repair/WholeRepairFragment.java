@@ -20,6 +20,7 @@ import androidx.lifecycle.Observer;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.activity.shop.SelectAddressActivity;
 import com.example.electroniccommerce.app.AppApplication;
@@ -102,7 +103,7 @@ public class WholeRepairFragment extends BaseFragment<FragmentWholeRepairBinding
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

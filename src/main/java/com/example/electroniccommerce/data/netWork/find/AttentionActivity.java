@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.activity.find.PersonInformationActivity;
 import com.example.electroniccommerce.app.AppApplication;
@@ -56,7 +57,7 @@ public class AttentionActivity extends BaseActivity<ActivityAttentionBinding, Ac
     @Override
     public int initVariableId() {
         // Hard-coded binding variable id handed to the base class for viewModel.
-        return 2;
+        return BR.viewModel;
     }
 
     @Override
