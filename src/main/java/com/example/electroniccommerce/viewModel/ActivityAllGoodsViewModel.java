@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.data.rxBusData.XiaDanSuccessRxModel;
 import com.example.electroniccommerce.netWorkUtil.NetWork;
@@ -45,7 +46,7 @@ public class ActivityAllGoodsViewModel extends TitleViewModel {
      * that layout.
      */
     public ItemBinding<AllGoodsWanggeItemViewModel> allGoodsItemBinding =
-            ItemBinding.of(2, R.layout.all_goods_wangge_item_layout);
+            ItemBinding.of(BR.viewModel, R.layout.all_goods_wangge_item_layout);
     public ObservableList<AllGoodsWanggeItemViewModel> allGoodsItemobservableList = new ObservableArrayList<>();
 
 

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.netWorkUtil.NetWork;
@@ -28,7 +29,7 @@ public class ActivityAppointmentRecordViewModel extends TitleViewModel {
     public SingleLiveEvent<AppointRecordItemViewModel> arriveAppointRecordItemClickLiveData = new SingleLiveEvent<>();
     public SingleLiveEvent<AppointRecordItemViewModel> cancleAppointRecordItemClickLiveData = new SingleLiveEvent<>();
     public ItemBinding<AppointRecordItemViewModel> appointRecordItemBinding =
-            ItemBinding.of(2, R.layout.appoint_record_item_layout);
+            ItemBinding.of(BR.viewModel, R.layout.appoint_record_item_layout);
     public ObservableList<AppointRecordItemViewModel> appointRecordItemobservableList = new ObservableArrayList<>();
     /**
      * Carries 1 from the refresh command and 2 from the load-more command.

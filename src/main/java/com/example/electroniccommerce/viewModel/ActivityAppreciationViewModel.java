@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.viewModel.adapterViewmodel.MainFieldItemViewModel;
 
@@ -51,7 +52,7 @@ public class ActivityAppreciationViewModel extends TitleViewModel {
      * Items in picItemobservableList are inflated with main_appreciation_item_layout. The first
      * argument is the binding variable id that this layout declares.
      */
-    public ItemBinding<MainFieldItemViewModel> picItemBinding = ItemBinding.of(2, R.layout.main_appreciation_item_layout);
+    public ItemBinding<MainFieldItemViewModel> picItemBinding = ItemBinding.of(BR.viewModel, R.layout.main_appreciation_item_layout);
     public ObservableList<MainFieldItemViewModel> picItemobservableList = new ObservableArrayList<>();
     public ActivityAppreciationViewModel(Application application) {
         super(application);

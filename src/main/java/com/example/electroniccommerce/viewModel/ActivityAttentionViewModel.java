@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.netWorkUtil.NetWork;
@@ -36,7 +37,7 @@ public class ActivityAttentionViewModel extends TitleViewModel {
     /**
      * The first argument is the binding variable id declared by adapter_attention_item_layout.
      */
-    public ItemBinding<FindMyAttentionItemViewModel> appointRecordItemBinding = ItemBinding.of(2, R.layout.adapter_attention_item_layout);
+    public ItemBinding<FindMyAttentionItemViewModel> appointRecordItemBinding = ItemBinding.of(BR.viewModel, R.layout.adapter_attention_item_layout);
     public ObservableList<FindMyAttentionItemViewModel> appointRecordItemobservableList = new ObservableArrayList<>();
 
 

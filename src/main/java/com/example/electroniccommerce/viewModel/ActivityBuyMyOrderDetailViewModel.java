@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.netWorkUtil.NetWork;
@@ -30,7 +31,7 @@ public class ActivityBuyMyOrderDetailViewModel extends TitleViewModel {
      * view model is assigned to in order_detail_xieyi_item_layout, so it must match the variable
      * declared in that layout.
      */
-    public ItemBinding<OederDetailXieyiItemViewModel> orderDetailItemBinding = ItemBinding.of(2, R.layout.order_detail_xieyi_item_layout);
+    public ItemBinding<OederDetailXieyiItemViewModel> orderDetailItemBinding = ItemBinding.of(BR.viewModel, R.layout.order_detail_xieyi_item_layout);
     public ObservableList<OederDetailXieyiItemViewModel> orderDetailItemobservableList = new ObservableArrayList<>();
     /**
      * Fields created without an initial value, like this one and the other Integer visibility and

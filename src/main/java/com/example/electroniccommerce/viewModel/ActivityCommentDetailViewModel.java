@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.data.rxBusData.XiaDanSuccessRxModel;
@@ -65,7 +66,7 @@ public class ActivityCommentDetailViewModel extends TitleViewModel {
     //接收到下单成功的通知
     public SingleLiveEvent<XiaDanSuccessRxModel> xiadanSuccessEvent = new SingleLiveEvent<>();
     /** 评论详情item*/
-    public ItemBinding<CommentDetailItemViewModel> commentDetailItemBinding= ItemBinding.of(2, R.layout.comment_detail_item_layout);
+    public ItemBinding<CommentDetailItemViewModel> commentDetailItemBinding= ItemBinding.of(BR.viewModel, R.layout.comment_detail_item_layout);
     public ObservableList<CommentDetailItemViewModel> commentDetailItemobservableList =new ObservableArrayList<>();
 
     //下拉刷新

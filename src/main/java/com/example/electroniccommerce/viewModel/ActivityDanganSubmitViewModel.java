@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.activity.buy.BuySelectDealerActivity;
 import com.example.electroniccommerce.app.AppApplication;
@@ -115,7 +116,7 @@ public class ActivityDanganSubmitViewModel extends TitleViewModel<me.goldze.mvvm
     public SingleLiveEvent<AddchengNuoPicItemViewModel> deletItemClickLiveData = new SingleLiveEvent<>();
     //查看点击元素
     public SingleLiveEvent<AddchengNuoPicItemViewModel> picItemClickLiveData = new SingleLiveEvent<>();
-    public ItemBinding<AddchengNuoPicItemViewModel> addComementPicItemBinding = ItemBinding.of(2, R.layout.chengnuo_pic_item_layout);
+    public ItemBinding<AddchengNuoPicItemViewModel> addComementPicItemBinding = ItemBinding.of(BR.viewModel, R.layout.chengnuo_pic_item_layout);
     //图片集合
     public ObservableList<AddchengNuoPicItemViewModel> addComementPicItemobservableList = new ObservableArrayList<>();
     public final ObservableField<Integer> addChengnuoIsShow = new ObservableField<>();

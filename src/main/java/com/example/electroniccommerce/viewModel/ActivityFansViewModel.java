@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.netWorkUtil.NetWork;
@@ -36,7 +37,7 @@ public class ActivityFansViewModel extends TitleViewModel {
         super(application);
     }
     //粉丝列表数据
-    public ItemBinding<FindMyFansItemViewModel> appointRecordItemBinding = ItemBinding.of(2, R.layout.adapter_fans_item_layout);
+    public ItemBinding<FindMyFansItemViewModel> appointRecordItemBinding = ItemBinding.of(BR.viewModel, R.layout.adapter_fans_item_layout);
 
     public ObservableList<FindMyFansItemViewModel> appointRecordItemobservableList = new ObservableArrayList<>();
     @Override

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.data.rxBusData.TopSelectRxModel;
@@ -59,13 +60,13 @@ public class ActivityFindPublishViewModel extends TitleViewModel {
 
     public SingleLiveEvent<AddFindPublishPicItemViewModel> deletItemClickLiveData = new SingleLiveEvent<>();
     public SingleLiveEvent<AddFindPublishPicItemViewModel> picItemClickLiveData = new SingleLiveEvent<>();
-    public ItemBinding<AddFindPublishPicItemViewModel> addComementPicItemBinding = ItemBinding.of(2, R.layout.find_publish_pic_item_layout);
+    public ItemBinding<AddFindPublishPicItemViewModel> addComementPicItemBinding = ItemBinding.of(BR.viewModel, R.layout.find_publish_pic_item_layout);
     public ObservableList<AddFindPublishPicItemViewModel> addComementPicItemobservableList = new ObservableArrayList<>();
 
     private Disposable mSubscription;
 
     public SingleLiveEvent<FindPublishTopicItemViewModel> topicItemClickLiveData = new SingleLiveEvent<>();
-    public ItemBinding<FindPublishTopicItemViewModel> topicItemBinding = ItemBinding.of(2, R.layout.find_publish_topic_item_layout);
+    public ItemBinding<FindPublishTopicItemViewModel> topicItemBinding = ItemBinding.of(BR.viewModel, R.layout.find_publish_topic_item_layout);
     public ObservableList<FindPublishTopicItemViewModel> topicItemobservableList = new ObservableArrayList<>();
     public SingleLiveEvent<String> topicSuccess = new SingleLiveEvent<>();
     public SingleLiveEvent<String> topicFail = new SingleLiveEvent<>();

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.data.rxBusData.XiaDanSuccessRxModel;
@@ -67,7 +68,7 @@ public class ActivityGoodsDetailViewModel extends BaseViewModel {
      * The first argument is the data-binding variable id each item view model is bound under. It
      * must match the variable declared in goods_canshu_item_layout, or the rows render empty.
      */
-    public ItemBinding<JiFenCanshuItemViewModel> canshuItemBinding = ItemBinding.of(2,
+    public ItemBinding<JiFenCanshuItemViewModel> canshuItemBinding = ItemBinding.of(BR.viewModel,
             R.layout.goods_canshu_item_layout);
     //商品参数列表
     public ObservableList<JiFenCanshuItemViewModel> canshuItemobservableList = new ObservableArrayList<>();
@@ -79,7 +80,7 @@ public class ActivityGoodsDetailViewModel extends BaseViewModel {
      * Same variable id as the parameter rows, so goods_image_item_layout must declare its item
      * under that id too.
      */
-    public ItemBinding<JiFenDetailImageItemViewModel> imageItemBinding = ItemBinding.of(2,
+    public ItemBinding<JiFenDetailImageItemViewModel> imageItemBinding = ItemBinding.of(BR.viewModel,
             R.layout.goods_image_item_layout);
     //商品详情图片
     public ObservableList<JiFenDetailImageItemViewModel> imageItemobservableList = new ObservableArrayList<>();

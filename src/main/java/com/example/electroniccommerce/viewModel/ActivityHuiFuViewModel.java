@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.netWorkUtil.NetWork;
@@ -43,7 +44,7 @@ public class ActivityHuiFuViewModel extends TitleViewModel {
     public ObservableField<String> commentLikeText=new ObservableField<>("");//帖子点赞个数
     public ObservableField<String> commentTimeText=new ObservableField<>("");//发帖时间
 
-    public ItemBinding<FindDetailCommentHuifuItemViewModel> appointRecordItemBinding = ItemBinding.of(2,
+    public ItemBinding<FindDetailCommentHuifuItemViewModel> appointRecordItemBinding = ItemBinding.of(BR.viewModel,
             R.layout.find_detail_comment_huifu_item_layout);
     //列表集合
     public ObservableList<FindDetailCommentHuifuItemViewModel> appointRecordItemobservableList = new ObservableArrayList<>();

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.netWorkUtil.NetWork;
@@ -30,7 +31,7 @@ public class ActivityJiFenRuleViewModel extends TitleViewModel {
 
     public SingleLiveEvent<String> jiFenListDataSuccess = new SingleLiveEvent<>();
     public SingleLiveEvent<String> jiFenListDataFail = new SingleLiveEvent<>();
-    public ItemBinding<JiFenRuleItemViewModel> jiFenItemBinding = ItemBinding.of(2,
+    public ItemBinding<JiFenRuleItemViewModel> jiFenItemBinding = ItemBinding.of(BR.viewModel,
             R.layout.jifen_rule_list_item_layout);
     //积分规则列表
     public ObservableList<JiFenRuleItemViewModel> jiFenItemobservableList = new ObservableArrayList<>();

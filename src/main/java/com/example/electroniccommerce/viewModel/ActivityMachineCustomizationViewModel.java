@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.data.rxBusData.OederSubmitSuccessRxModel;
@@ -77,7 +78,7 @@ public class ActivityMachineCustomizationViewModel extends TitleViewModel {
     /**
      * 车型样式adapter绑定 见xml中使用
      */
-    public ItemBinding<BuyVehicleTypeItemViewModel> vehicleTypeItemBinding = ItemBinding.of(2, R.layout.buy_vehiclet_type_item_layout);
+    public ItemBinding<BuyVehicleTypeItemViewModel> vehicleTypeItemBinding = ItemBinding.of(BR.viewModel, R.layout.buy_vehiclet_type_item_layout);
     /**
      * 车型样式List数据 增加以及删除数据时刷新
      */
@@ -90,7 +91,7 @@ public class ActivityMachineCustomizationViewModel extends TitleViewModel {
     /**
      * 外观adapter绑定 见xml中使用
      */
-    public ItemBinding<BuyApperanceItemViewModel> apperanceItemBinding = ItemBinding.of(2, R.layout.buy_apperance_item_layout);
+    public ItemBinding<BuyApperanceItemViewModel> apperanceItemBinding = ItemBinding.of(BR.viewModel, R.layout.buy_apperance_item_layout);
     /**
      * 外观List数据 增加以及删除数据时刷新
      */
@@ -103,7 +104,7 @@ public class ActivityMachineCustomizationViewModel extends TitleViewModel {
     /**
      * 装饰adapter绑定 见xml中使用
      */
-    public ItemBinding<BuyTrimItemViewModel> trimItemBinding = ItemBinding.of(2, R.layout.buy_trim_item_layout);
+    public ItemBinding<BuyTrimItemViewModel> trimItemBinding = ItemBinding.of(BR.viewModel, R.layout.buy_trim_item_layout);
     /**
      * 装饰List数据 增加以及删除数据时刷新
      */

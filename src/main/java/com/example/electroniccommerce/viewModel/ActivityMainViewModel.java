@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.data.rxBusData.HiddenDrawerRxModel;
 import com.example.electroniccommerce.data.rxBusData.SiderRxModel;
@@ -56,7 +57,7 @@ public class ActivityMainViewModel extends BaseViewModel {
     //筛选界面左侧列表的点击事件---》品牌
     public SingleLiveEvent<MainDrawerMachineLineItemViewModel> drawerMachineLineItemClickLiveData = new SingleLiveEvent<MainDrawerMachineLineItemViewModel>();
     //筛选界面左侧列表的绑定 ----》品牌
-    public ItemBinding<MainDrawerMachineLineItemViewModel> drawerMachineLineItemBinding = ItemBinding.of(2, R.layout.main_machineline_line_item_layout);
+    public ItemBinding<MainDrawerMachineLineItemViewModel> drawerMachineLineItemBinding = ItemBinding.of(BR.viewModel, R.layout.main_machineline_line_item_layout);
     //筛选界面左侧列表的数据监视者  ---》品牌
     public ObservableList<MainDrawerMachineLineItemViewModel> drawerMachineLineItemobservableList = new ObservableArrayList<>();
 
@@ -64,7 +65,7 @@ public class ActivityMainViewModel extends BaseViewModel {
     //选择完品牌后展示出来的第二列数据，展示车系的监视
     public SingleLiveEvent<MainDrawerMachineSeriesItemViewModel> drawerMachineSeriesItemClickLiveData = new SingleLiveEvent<MainDrawerMachineSeriesItemViewModel>();
     //选择完品牌后展示出来的第二列数据，展示车系的绑定
-    public ItemBinding<MainDrawerMachineSeriesItemViewModel> drawerMachineSeriesItemBinding = ItemBinding.of(2, R.layout.main_drawer_machineseries_item_layout);
+    public ItemBinding<MainDrawerMachineSeriesItemViewModel> drawerMachineSeriesItemBinding = ItemBinding.of(BR.viewModel, R.layout.main_drawer_machineseries_item_layout);
     //选择完品牌后展示出来的第二列数据，展示车系的监视者
     public ObservableList<MainDrawerMachineSeriesItemViewModel> drawerMachineSeriesItemobservableList = new ObservableArrayList<>();
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.data.rxBusData.XiaDanSuccessRxModel;
@@ -31,7 +32,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class ActivityMyAddressListViewModel extends TitleViewModel {
 
-    public ItemBinding<ShopMyAdressItemViewModel> myAdressItemBinding = ItemBinding.of(2, R.layout.shop_my_address_item_layout);
+    public ItemBinding<ShopMyAdressItemViewModel> myAdressItemBinding = ItemBinding.of(BR.viewModel, R.layout.shop_my_address_item_layout);
 
     public ObservableList<ShopMyAdressItemViewModel> myAdressItemobservableList = new ObservableArrayList<>();
 

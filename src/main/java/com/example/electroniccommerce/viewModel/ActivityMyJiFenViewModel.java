@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.netWorkUtil.NetWork;
@@ -60,7 +61,7 @@ public class ActivityMyJiFenViewModel extends TitleViewModel {
     public SingleLiveEvent<String> jiFenListDataFail=new SingleLiveEvent<>();
 
 
-    public ItemBinding<JiFenItemViewModel> jiFenItemBinding = ItemBinding.of(2, R.layout.jifen_list_item_layout);
+    public ItemBinding<JiFenItemViewModel> jiFenItemBinding = ItemBinding.of(BR.viewModel, R.layout.jifen_list_item_layout);
 
     public ObservableList<JiFenItemViewModel> jiFenItemobservableList = new ObservableArrayList();
 

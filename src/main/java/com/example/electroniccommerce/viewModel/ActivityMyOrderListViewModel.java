@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.data.rxBusData.DeletOederRxModel;
@@ -37,20 +38,20 @@ public class ActivityMyOrderListViewModel  extends TitleViewModel {
     public SingleLiveEvent<BuyMyOrderListItemViewModel> appointRecordItemClickLiveData = new SingleLiveEvent<>();
     public SingleLiveEvent<BuyMyOrderListItemViewModel> orderButtonItemClickLiveData = new SingleLiveEvent<>();
     //订单条目
-    public ItemBinding<BuyMyOrderListItemViewModel> appointRecordItemBinding = ItemBinding.of(2, R.layout.my_order_item_layout);
+    public ItemBinding<BuyMyOrderListItemViewModel> appointRecordItemBinding = ItemBinding.of(BR.viewModel, R.layout.my_order_item_layout);
     public ObservableList<BuyMyOrderListItemViewModel> appointRecordItemobservableList = new ObservableArrayList<>();
 
     //退订记录条目点击
     public SingleLiveEvent<BuyMyTuiDingOrderListItemViewModel> tuidingAppointRecordItemClickLiveData = new SingleLiveEvent<>();
     public SingleLiveEvent<BuyMyTuiDingOrderListItemViewModel> tuidingArderButtonItemClickLiveData = new SingleLiveEvent<>();
     //退订记录条目
-    public ItemBinding<BuyMyTuiDingOrderListItemViewModel> tuidingAppointRecordItemBinding = ItemBinding.of(2, R.layout.my_tuiding_order_item_layout);
+    public ItemBinding<BuyMyTuiDingOrderListItemViewModel> tuidingAppointRecordItemBinding = ItemBinding.of(BR.viewModel, R.layout.my_tuiding_order_item_layout);
     public ObservableList<BuyMyTuiDingOrderListItemViewModel> tuidingAppointRecordItemobservableList = new ObservableArrayList<>();
 
     //订单状态条目点击
     public SingleLiveEvent<OrderStatusListItemViewModel> orderStatusItemClickLiveData = new SingleLiveEvent<>();
     //订单状态条目
-    public ItemBinding<OrderStatusListItemViewModel> orderStatusItemBinding = ItemBinding.of(2, R.layout.order_status_layout);
+    public ItemBinding<OrderStatusListItemViewModel> orderStatusItemBinding = ItemBinding.of(BR.viewModel, R.layout.order_status_layout);
     public ObservableList<OrderStatusListItemViewModel> orderStatusItemobservableList = new ObservableArrayList<>();
 
 

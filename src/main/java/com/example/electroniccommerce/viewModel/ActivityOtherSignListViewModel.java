@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.netWorkUtil.DownNetWorkCallBack;
 import com.example.electroniccommerce.netWorkUtil.NetWork;
@@ -84,7 +85,7 @@ public class ActivityOtherSignListViewModel extends TitleViewModel {
     //签署文件条目点击
     public SingleLiveEvent<SignFinishedItemViewModel> appointRecordItemClickLiveData = new SingleLiveEvent<>();
     //签署文件条目
-    public ItemBinding<SignFinishedItemViewModel> appointRecordItemBinding = ItemBinding.of(2, R.layout.item_bt_sign_finish_file_list);
+    public ItemBinding<SignFinishedItemViewModel> appointRecordItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_bt_sign_finish_file_list);
     public ObservableList<SignFinishedItemViewModel> appointRecordItemobservableList = new ObservableArrayList<>();
     /**
      * Carries 1 for refresh and 2 for load-more.

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.netWorkUtil.NetWork;
@@ -82,7 +83,7 @@ public class ActivityPersonInformationViewModel extends BaseViewModel {
     //线条颜色
     public ObservableField<Integer> itemDividerColor = new ObservableField<>();
     //设置条目
-    public ItemBinding<PersonTieziViewModel> appointRecordItemBinding = ItemBinding.of(2, R.layout.adapter_person_item_layout);
+    public ItemBinding<PersonTieziViewModel> appointRecordItemBinding = ItemBinding.of(BR.viewModel, R.layout.adapter_person_item_layout);
     public ObservableList<PersonTieziViewModel> appointRecordItemobservableList = new ObservableArrayList<>();
 
     public SingleLiveEvent<String> perSonInfoSuccess = new SingleLiveEvent<>();

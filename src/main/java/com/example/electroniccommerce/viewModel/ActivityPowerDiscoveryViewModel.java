@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.viewModel.adapterViewmodel.ItemPowerDiscoveryViewModel;
 
@@ -42,7 +43,7 @@ public class ActivityPowerDiscoveryViewModel extends
      * Every entry of itemobservableList is drawn with item_power_discovery. The first argument is
      * the binding variable id and must match the variable in that layout.
      */
-    public ItemBinding<ItemPowerDiscoveryViewModel> itemBinding = ItemBinding.of(2, R.layout.item_power_discovery);
+    public ItemBinding<ItemPowerDiscoveryViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_power_discovery);
 
     public ObservableList<ItemPowerDiscoveryViewModel> itemobservableList = new ObservableArrayList<>();//domains数据集合
 

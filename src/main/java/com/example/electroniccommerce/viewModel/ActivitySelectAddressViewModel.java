@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.viewModel.adapterViewmodel.RepairSelectAddressItemViewModel;
 
@@ -28,7 +29,7 @@ public class ActivitySelectAddressViewModel extends BaseViewModel {
     public ObservableField<String> adressDetailText = new ObservableField<>("");
     public SingleLiveEvent<RepairSelectAddressItemViewModel> itemClick = new SingleLiveEvent<>();
 
-    public ItemBinding<RepairSelectAddressItemViewModel> myAdressItemBinding = ItemBinding.of(2, R.layout.repair_select_address_item_layout);
+    public ItemBinding<RepairSelectAddressItemViewModel> myAdressItemBinding = ItemBinding.of(BR.viewModel, R.layout.repair_select_address_item_layout);
     /**
      * An ObservableList, so adding or removing items updates the list bound through
      * myAdressItemBinding without a manual notify.

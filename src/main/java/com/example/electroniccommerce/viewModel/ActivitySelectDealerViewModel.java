@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.netWorkUtil.NetWork;
 import com.example.electroniccommerce.netWorkUtil.NetWorkCallBack;
@@ -40,7 +41,7 @@ public class ActivitySelectDealerViewModel extends TitleViewModel {
     public SingleLiveEvent<BuySelectDealerItemViewModel> dealerPhoneItemClickLiveData = new SingleLiveEvent<>();
     public SingleLiveEvent<BuySelectDealerItemViewModel> dealerDaohanItemClickLiveData = new SingleLiveEvent<>();
     //Item
-    public ItemBinding<BuySelectDealerItemViewModel> dealerItemBinding = ItemBinding.of(2, R.layout.buy_select_dealer_item_layout);
+    public ItemBinding<BuySelectDealerItemViewModel> dealerItemBinding = ItemBinding.of(BR.viewModel, R.layout.buy_select_dealer_item_layout);
     public ObservableList<BuySelectDealerItemViewModel> dealerItemobservableList = new ObservableArrayList<>();
     public SingleLiveEvent<String> dealerDataSuccess = new SingleLiveEvent<>();
     public SingleLiveEvent<String> dealerDataFail = new SingleLiveEvent<>();

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.data.rxBusData.XiaDanSuccessRxModel;
@@ -63,7 +64,7 @@ public class ActivityShopCartListViewModel extends TitleViewModel{
     public SingleLiveEvent<ShopCartItemViewModel> checkboxItemClickLiveData = new SingleLiveEvent<>();
 
     //Item
-    public ItemBinding<ShopCartItemViewModel> shopCartItemBinding = ItemBinding.of(2, R.layout.shop_cart_item_layout);
+    public ItemBinding<ShopCartItemViewModel> shopCartItemBinding = ItemBinding.of(BR.viewModel, R.layout.shop_cart_item_layout);
     public ObservableList<ShopCartItemViewModel> shopCartItemobservableList = new ObservableArrayList<>();
     private Disposable mXiaDanSuccessSubscription;
     public SingleLiveEvent<XiaDanSuccessRxModel> xiadanSuccessEvent = new SingleLiveEvent<>();

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.data.rxBusData.CommentSuccessRxModel;
@@ -97,7 +98,7 @@ public class ActivityShopOrderDetailViewModel extends TitleViewModel {
     public SingleLiveEvent<String> goodsDataFail = new SingleLiveEvent<>();
 
     //物流时间ItemBinding
-    public ItemBinding<ShopOrderWuliuTimeItemViewModel> wuliuTimeItemBinding = ItemBinding.of(2, R.layout.shop_order_wuliu_list_item_layout);
+    public ItemBinding<ShopOrderWuliuTimeItemViewModel> wuliuTimeItemBinding = ItemBinding.of(BR.viewModel, R.layout.shop_order_wuliu_list_item_layout);
 
     //所有物流时间集合
     public ObservableList<ShopOrderWuliuTimeItemViewModel> wuliuTimeItemobservableList = new ObservableArrayList<>();
@@ -124,7 +125,7 @@ public class ActivityShopOrderDetailViewModel extends TitleViewModel {
     public SingleLiveEvent<CommentSuccessRxModel> commentOrder = new SingleLiveEvent<>();
 
     //购物列表ItemBinding
-    public ItemBinding<ShopDetailGoodsItemViewModel> shopDetailGoodsItemBinding = ItemBinding.of(2, R.layout.shop_order_detail_goods_item_layout);
+    public ItemBinding<ShopDetailGoodsItemViewModel> shopDetailGoodsItemBinding = ItemBinding.of(BR.viewModel, R.layout.shop_order_detail_goods_item_layout);
 
     //所有购物列表集合
     public ObservableList<ShopDetailGoodsItemViewModel> shopDetailGoodsItemobservableList = new ObservableArrayList<>();

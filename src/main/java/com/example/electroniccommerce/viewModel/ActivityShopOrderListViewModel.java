@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.netWorkUtil.NetWork;
@@ -35,7 +36,7 @@ public class ActivityShopOrderListViewModel extends TitleViewModel {
     public SingleLiveEvent<OrderTitleItemViewModel> orderListTitleClickLiveData = new SingleLiveEvent<>();
 
     //顶部条目ItemBinding
-    public ItemBinding<OrderTitleItemViewModel> orderListTitleItemBinding = ItemBinding.of(2, R.layout.shop_order_title_list_item_layout);
+    public ItemBinding<OrderTitleItemViewModel> orderListTitleItemBinding = ItemBinding.of(BR.viewModel, R.layout.shop_order_title_list_item_layout);
 
     //顶部条目集合
     public ObservableList<OrderTitleItemViewModel> orderListTitleItemobservableList = new ObservableArrayList<>();
@@ -47,7 +48,7 @@ public class ActivityShopOrderListViewModel extends TitleViewModel {
     public SingleLiveEvent<ShopOrderItemViewModel> shopOrderPayItemClickLiveData = new SingleLiveEvent<>();
 
     //我的订单条目ItemBinding
-    public ItemBinding<ShopOrderItemViewModel> shopOrderItemBinding = ItemBinding.of(2, R.layout.shop_order_list_item_layout);
+    public ItemBinding<ShopOrderItemViewModel> shopOrderItemBinding = ItemBinding.of(BR.viewModel, R.layout.shop_order_list_item_layout);
 
     //我的订单集合
     public ObservableList<ShopOrderItemViewModel> shopOrderItemobservableList = new ObservableArrayList<>();

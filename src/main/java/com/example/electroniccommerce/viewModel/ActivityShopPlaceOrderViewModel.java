@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.data.netWork.jifen.ShopAddressListModel;
@@ -49,7 +50,7 @@ public class ActivityShopPlaceOrderViewModel extends TitleViewModel {
     public SingleLiveEvent<ShopAddressListModel.DataDTO> institutionalEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<XiaDanSuccessRxModel> xiadanSuccessEvent = new SingleLiveEvent<>();
     //商品列表信息绑定
-    public ItemBinding<ShopCartXiadanItemViewModel> shopCartItemBinding = ItemBinding.of(2, R.layout.shop_cart_xiadan_item_layout);
+    public ItemBinding<ShopCartXiadanItemViewModel> shopCartItemBinding = ItemBinding.of(BR.viewModel, R.layout.shop_cart_xiadan_item_layout);
 
     public ObservableList<ShopCartXiadanItemViewModel> shopCartItemobservableList = new ObservableArrayList<>();
 

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.data.netWork.jifen.ShopCommentPicModel;
@@ -48,7 +49,7 @@ public class ActivityShopcommentViewModel extends TitleViewModel {
     public SingleLiveEvent<AddComementPicItemViewModel> picItemClickLiveData = new SingleLiveEvent<>(); //图片条目点击事件
 
     //用于图片布局中的列表
-    public ItemBinding<AddComementPicItemViewModel> addComementPicItemBinding = ItemBinding.of(2, R.layout.shop_comment_pic_item_layout);
+    public ItemBinding<AddComementPicItemViewModel> addComementPicItemBinding = ItemBinding.of(BR.viewModel, R.layout.shop_comment_pic_item_layout);
 
     public ObservableList<AddComementPicItemViewModel> addComementPicItemobservableList = new ObservableArrayList<>();
 

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.netWorkUtil.NetWork;
@@ -95,7 +96,7 @@ public class ActivityTieziDetailViewModel extends TitleViewModel {
 
 
     /**
-     * All three row layouts are bound through variable id 2, so each layout must declare its item
+     * All three row layouts are bound through variable id BR.viewModel, so each layout must declare its item
      * variable under that id. An item whose type is none of the three keys gets no layout.
      */
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<MultiItemViewModel>() {
@@ -104,11 +105,11 @@ public class ActivityTieziDetailViewModel extends TitleViewModel {
             // Item types must be Strings; any other type makes this cast throw.
             String itemType = (String) item.getItemType();
             if ("head".equals(itemType)) {
-                itemBinding.set(2, R.layout.find_detail_head_item_layout);
+                itemBinding.set(BR.viewModel, R.layout.find_detail_head_item_layout);
             } else if ("comment".equals(itemType)) {
-                itemBinding.set(2, R.layout.find_detail_comment_item_layout);
+                itemBinding.set(BR.viewModel, R.layout.find_detail_comment_item_layout);
             } else if ("nodata".equals(itemType)) {
-                itemBinding.set(2, R.layout.find_detail_comment_nodata_item_layout);
+                itemBinding.set(BR.viewModel, R.layout.find_detail_comment_nodata_item_layout);
             }
         }
     });

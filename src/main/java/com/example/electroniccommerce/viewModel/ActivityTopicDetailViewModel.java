@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.netWorkUtil.NetWork;
@@ -83,9 +84,9 @@ public class ActivityTopicDetailViewModel extends BaseViewModel {
     });
 
     /**
-     * Every row uses the same layout, bound through variable id 2.
+     * Every row uses the same layout, bound through variable id BR.viewModel.
      */
-    public ItemBinding<FindTopicViewModel> appointRecordItemBinding = ItemBinding.of(2, R.layout.adapter_topic_item_layout);
+    public ItemBinding<FindTopicViewModel> appointRecordItemBinding = ItemBinding.of(BR.viewModel, R.layout.adapter_topic_item_layout);
     public ObservableList<FindTopicViewModel> appointRecordItemobservableList = new ObservableArrayList<>();
 
 

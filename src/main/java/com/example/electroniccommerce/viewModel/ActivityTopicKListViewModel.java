@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.netWorkUtil.NetWork;
 import com.example.electroniccommerce.netWorkUtil.NetWorkCallBack;
@@ -43,9 +44,9 @@ public class ActivityTopicKListViewModel extends TitleViewModel {
     });
 
     /**
-     * Rows use one layout, bound through variable id 2.
+     * Rows use one layout, bound through variable id BR.viewModel.
      */
-    public ItemBinding<AddFindPublishTopicItemViewModel> appointRecordItemBinding = ItemBinding.of(2, R.layout.find_publish_topic1_item_layout);
+    public ItemBinding<AddFindPublishTopicItemViewModel> appointRecordItemBinding = ItemBinding.of(BR.viewModel, R.layout.find_publish_topic1_item_layout);
     public ObservableList<AddFindPublishTopicItemViewModel> appointRecordItemobservableList = new ObservableArrayList<>();
     public SingleLiveEvent<String> topicSuccess = new SingleLiveEvent<>();
     public SingleLiveEvent<String> topicFail = new SingleLiveEvent<>();

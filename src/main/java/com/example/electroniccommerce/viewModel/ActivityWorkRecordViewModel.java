@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.netWorkUtil.NetWork;
 import com.example.electroniccommerce.netWorkUtil.NetWorkCallBack;
@@ -30,7 +31,7 @@ public class ActivityWorkRecordViewModel extends TitleViewModel {
     public ObservableField<Integer> itemDividerColor = new ObservableField<>();
     public SingleLiveEvent<WorkRecordItemViewModel> itemClickLiveData = new SingleLiveEvent<>();
 
-    public ItemBinding<WorkRecordItemViewModel> workRecordItemBinding = ItemBinding.of(2, R.layout.work_record_item_layout);
+    public ItemBinding<WorkRecordItemViewModel> workRecordItemBinding = ItemBinding.of(BR.viewModel, R.layout.work_record_item_layout);
     public ObservableList<WorkRecordItemViewModel> workRecordItemobservableList = new ObservableArrayList<>();
 
     public BindingCommand modelOnRefreshCommand = new BindingCommand(new BindingAction() {

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.netWorkUtil.NetWork;
 import com.example.electroniccommerce.netWorkUtil.NetWorkCallBack;
@@ -27,7 +28,7 @@ public class ActivityWuLiuDetailViewModel extends TitleViewModel{
 
     public ObservableField<Integer> noDataIsshow =new ObservableField<>();
 
-    public ItemBinding<ShopOrderWuliuDetailItemViewModel> wuliuTimeItemBinding = ItemBinding.of(2,R.layout.shop_order_wuliu_detail_list_item_layout);
+    public ItemBinding<ShopOrderWuliuDetailItemViewModel> wuliuTimeItemBinding = ItemBinding.of(BR.viewModel,R.layout.shop_order_wuliu_detail_list_item_layout);
     public ObservableList<ShopOrderWuliuDetailItemViewModel> wuliuTimeItemobservableList = new ObservableArrayList<>();
 
     @Override

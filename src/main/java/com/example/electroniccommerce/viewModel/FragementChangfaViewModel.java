@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.netWorkUtil.NetWork;
 import com.example.electroniccommerce.netWorkUtil.NetWorkCallBack;
@@ -82,7 +83,7 @@ public class FragementChangfaViewModel extends BaseViewModel {
      * The first argument is the data-binding variable id each item is bound to in the row layout.
      * Changes to the list below are reflected in the rows.
      */
-    public ItemBinding<MainMachineLineItemViewModel> machineLineItemBinding = ItemBinding.of(2,R.layout.main_machineline_item_layout);
+    public ItemBinding<MainMachineLineItemViewModel> machineLineItemBinding = ItemBinding.of(BR.viewModel,R.layout.main_machineline_item_layout);
     public ObservableList<MainMachineLineItemViewModel> machineLineItemobservableList = new ObservableArrayList<>();
 
     public SingleLiveEvent<Boolean> picOneClick =new SingleLiveEvent<Boolean>();

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.netWorkUtil.NetWork;
 import com.example.electroniccommerce.netWorkUtil.NetWorkCallBack;
@@ -28,7 +29,7 @@ public class FragementDrawerViewModel extends BaseViewModel {
     public SingleLiveEvent<Boolean> closeClick = new SingleLiveEvent<>();
     public SingleLiveEvent<MainDrawerMachineSeriesItemViewModel> drawerMachineSeriesItemClickLiveData=new SingleLiveEvent<>();
     public SingleLiveEvent<MainDrawerMachineLineItemViewModel> drawerMachineLineItemClickLiveData=new SingleLiveEvent<>();
-    public ItemBinding<MainDrawerMachineLineItemViewModel> drawerMachineLineItemBinding= ItemBinding.of(2, R.layout.main_machineline_line_item_layout);
+    public ItemBinding<MainDrawerMachineLineItemViewModel> drawerMachineLineItemBinding= ItemBinding.of(BR.viewModel, R.layout.main_machineline_line_item_layout);
     public ObservableList<MainDrawerMachineLineItemViewModel> drawerMachineLineItemobservableList = new ObservableArrayList<> ();
     public SingleLiveEvent<String> machineDataSuccess=new SingleLiveEvent<>();
     public SingleLiveEvent<String> machineSeriesDataSuccess=new SingleLiveEvent<>();

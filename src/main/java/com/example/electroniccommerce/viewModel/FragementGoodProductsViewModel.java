@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.netWorkUtil.NetWork;
 import com.example.electroniccommerce.netWorkUtil.NetWorkCallBack;
@@ -53,14 +54,14 @@ public class FragementGoodProductsViewModel extends BaseViewModel {
     public SingleLiveEvent<Boolean> shopCartClick = new SingleLiveEvent<>();
     public SingleLiveEvent<Boolean> jingPinClick = new SingleLiveEvent<>();
     public SingleLiveEvent<GoodsHengItemViewModel> hengItemClickLiveData=new SingleLiveEvent<GoodsHengItemViewModel>();
-    public ItemBinding<GoodsHengItemViewModel> goodProductshengItemBinding= ItemBinding.of(2, R.layout.goods_heng_item_layout);
+    public ItemBinding<GoodsHengItemViewModel> goodProductshengItemBinding= ItemBinding.of(BR.viewModel, R.layout.goods_heng_item_layout);
     public ObservableList<GoodsHengItemViewModel> goodProductshengItemobservableList = new ObservableArrayList();
     public SingleLiveEvent<GoodsTypeItemViewModel> typeItemClickLiveData=new SingleLiveEvent<>();
-    public ItemBinding<GoodsTypeItemViewModel> goodProductsTypeItemBinding= ItemBinding.of(2, R.layout.goods_type_item_layout);
+    public ItemBinding<GoodsTypeItemViewModel> goodProductsTypeItemBinding= ItemBinding.of(BR.viewModel, R.layout.goods_type_item_layout);
     public ObservableList<GoodsTypeItemViewModel> goodProductsTypeItemobservableList = new ObservableArrayList();
     public SingleLiveEvent<GoodsWanggeItemViewModel> picClickEvent=new SingleLiveEvent<>();
     public SingleLiveEvent<GoodsItemViewModel> wangGeItemClickLiveData=new SingleLiveEvent<>();
-    public ItemBinding<GoodsItemViewModel> goodProductswangGeItemBinding= ItemBinding.of(2, R.layout.goods_item_layout);
+    public ItemBinding<GoodsItemViewModel> goodProductswangGeItemBinding= ItemBinding.of(BR.viewModel, R.layout.goods_item_layout);
     public ObservableList<GoodsItemViewModel> goodProductswangGeItemobservableList = new ObservableArrayList();
     public SingleLiveEvent<String> topBannerDataSuccess=new SingleLiveEvent<>();
     public SingleLiveEvent<String> topBannerDataFail=new SingleLiveEvent<>();

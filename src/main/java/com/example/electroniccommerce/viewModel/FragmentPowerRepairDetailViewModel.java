@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.viewModel.adapterViewmodel.RepairPowerJinchengDetailItemViewModel;
 
@@ -49,7 +50,7 @@ public class FragmentPowerRepairDetailViewModel extends BaseViewModel {
      * The 2 is the data-binding variable id that each row view model is bound to. The row layout's
      * variable must have that id, or rows render unbound.
      */
-    public ItemBinding<RepairPowerJinchengDetailItemViewModel> jinchengTimeItemBinding = ItemBinding.of(2, R.layout.repair_power_jincheng_detail_list_item_layout);
+    public ItemBinding<RepairPowerJinchengDetailItemViewModel> jinchengTimeItemBinding = ItemBinding.of(BR.viewModel, R.layout.repair_power_jincheng_detail_list_item_layout);
     /**
      * Rows added to or removed from this list show up in the bound list directly.
      */

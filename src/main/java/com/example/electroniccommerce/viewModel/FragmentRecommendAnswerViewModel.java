@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.customComponents.HackyTextView;
@@ -51,7 +52,7 @@ public class FragmentRecommendAnswerViewModel extends BaseViewModel {
      * The 2 is the data-binding variable id that each FindAnswerViewModel row is bound to in the
      * item layout.
      */
-    public ItemBinding<FindAnswerViewModel> appointRecordItemBinding = ItemBinding.of(2, R.layout.adapter_now_answer_item_layout);
+    public ItemBinding<FindAnswerViewModel> appointRecordItemBinding = ItemBinding.of(BR.viewModel, R.layout.adapter_now_answer_item_layout);
     public ObservableList<FindAnswerViewModel> appointRecordItemobservableList = new ObservableArrayList<>();
 
 

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.customComponents.HackyTextView;
@@ -48,7 +49,7 @@ public class FragmentRecommendViewModel extends BaseViewModel {
     //条目上下分割线颜色(自适应切换夜间及日间模式)
     public ObservableField<Integer> itemDividerColor = new ObservableField<>();
     //给RecyclerView添加ObservableList
-    public ItemBinding<FindTieziViewModel> appointRecordItemBinding = ItemBinding.of(2, R.layout.adapter_now_item_layout);
+    public ItemBinding<FindTieziViewModel> appointRecordItemBinding = ItemBinding.of(BR.viewModel, R.layout.adapter_now_item_layout);
     /**
      * Items added here appear in the RecyclerView through appointRecordItemBinding.
      */

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.netWorkUtil.NetWork;
 import com.example.electroniccommerce.netWorkUtil.NetWorkCallBack;
@@ -46,7 +47,7 @@ public class FragmentWholeRepairDetailViewModel  extends BaseViewModel {
     /**
      * Entries added to jinchengTimeItemobservableList are rendered with this layout.
      */
-    public ItemBinding<RepairWholeJinchengDetailItemViewModel> jinchengTimeItemBinding = ItemBinding.of(2, R.layout.repair_whole_jincheng_detail_list_item_layout);
+    public ItemBinding<RepairWholeJinchengDetailItemViewModel> jinchengTimeItemBinding = ItemBinding.of(BR.viewModel, R.layout.repair_whole_jincheng_detail_list_item_layout);
     public ObservableList<RepairWholeJinchengDetailItemViewModel> jinchengTimeItemobservableList = new ObservableArrayList<>();
     //明牌预览图点击
     public BindingCommand mingpaiClickCommand = new BindingCommand(new BindingAction() {

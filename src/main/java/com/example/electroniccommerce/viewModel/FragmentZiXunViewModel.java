@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.netWorkUtil.NetWork;
 import com.example.electroniccommerce.netWorkUtil.NetWorkCallBack;
@@ -52,9 +53,9 @@ public class FragmentZiXunViewModel extends BaseViewModel {
             // casts fine but matches neither case.
             String itemType = (String) item.getItemType();
             if (MultiRecycleType_Head.equals(itemType)) {
-                itemBinding.set(2, R.layout.find_zixun_head_item_layout);
+                itemBinding.set(BR.viewModel, R.layout.find_zixun_head_item_layout);
             } else if (MultiRecycleType_Comment.equals(itemType)) {
-                itemBinding.set(2, R.layout.find_zixun_other_item_layout);
+                itemBinding.set(BR.viewModel, R.layout.find_zixun_other_item_layout);
             }
         }
     });

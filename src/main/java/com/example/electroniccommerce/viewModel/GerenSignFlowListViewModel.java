@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.netWorkUtil.NetWork;
@@ -41,7 +42,7 @@ public class GerenSignFlowListViewModel extends TitleViewModel {
     public SingleLiveEvent<Integer> loadMoreEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<GerenSignFlowListItemViewModel> apperanceItemClickLiveData = new SingleLiveEvent<>();//点击Item刷新数据
     //给RecyclerView添加ObservableList
-    public ItemBinding<GerenSignFlowListItemViewModel> appointRecordItemBinding = ItemBinding.of(2, R.layout.item_sign_flow);
+    public ItemBinding<GerenSignFlowListItemViewModel> appointRecordItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_sign_flow);
     /**
      * Entries added here are shown with the item_sign_flow layout.
      */

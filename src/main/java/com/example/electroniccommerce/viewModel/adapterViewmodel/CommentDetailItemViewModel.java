@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.data.netWork.jifen.CommentDetailModel;
 import com.example.electroniccommerce.viewModel.ActivityCommentDetailViewModel;
@@ -29,7 +30,7 @@ public class CommentDetailItemViewModel extends ItemViewModel<ActivityCommentDet
     public ObservableField<Integer> commentPicIsShow = new ObservableField<>();
     public ObservableField<Integer> deletIsShow = new ObservableField<>();
     //图片
-    public ItemBinding<ComementDetailPicItemViewModel> comementPicItemBinding = ItemBinding.of(2, R.layout.shop_comment_detail_pic_item_layout);
+    public ItemBinding<ComementDetailPicItemViewModel> comementPicItemBinding = ItemBinding.of(BR.viewModel, R.layout.shop_comment_detail_pic_item_layout);
     /**
      * This list is filled once in the constructor. Its children are built with the screen's view
      * model, so picture taps go straight to picClickEvent rather than through this row.

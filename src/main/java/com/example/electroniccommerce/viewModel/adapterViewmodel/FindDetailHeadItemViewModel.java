@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.customComponents.HackyTextView;
@@ -54,7 +55,7 @@ public class FindDetailHeadItemViewModel extends MultiItemViewModel<ActivityTiez
 
 
     //2 为布局中绑定变量的id
-    public ItemBinding<FindDetailPicViewModel> findDetailPicItemBinding = ItemBinding.of(2,R.layout.find_detail_pic_item_layout);
+    public ItemBinding<FindDetailPicViewModel> findDetailPicItemBinding = ItemBinding.of(BR.viewModel,R.layout.find_detail_pic_item_layout);
     public ObservableList<FindDetailPicViewModel> findDetailPicItemobservableList = new ObservableArrayList<>();
 
     public BindingCommand playItemClick = new BindingCommand(() -> {

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.viewModel.FragementGoodProductsViewModel;
 
@@ -42,23 +43,23 @@ public class GoodProductsItemViewModel extends ItemViewModel<FragementGoodProduc
     //产品的类型点击事件
     public SingleLiveEvent<GoodsTypeItemViewModel> typeItemClickLiveData = new SingleLiveEvent<>();
     //    标题动态加载的数据源
-    public ItemBinding<GoodsTypeItemViewModel> goodProductsTypeItemBinding = ItemBinding.of(2, R.layout.goods_type_item_layout);
+    public ItemBinding<GoodsTypeItemViewModel> goodProductsTypeItemBinding = ItemBinding.of(BR.viewModel, R.layout.goods_type_item_layout);
     /**
      * ItemBinding.of takes the binding variable id first, so each layout bound here must expose
-     * its item under id 2.
+     * its item under id BR.viewModel.
      */
     public ObservableList<GoodsTypeItemViewModel> goodProductsTypeItemobservableList = new ObservableArrayList<>();
 
     //哑铃横线item的点击事件
     public SingleLiveEvent<GoodsHengItemViewModel> hengItemClickLiveData = new SingleLiveEvent<>();
     //    横线数据源
-    public ItemBinding<GoodsHengItemViewModel> goodProductshengItemBinding = ItemBinding.of(2, R.layout.goods_heng_item_layout);
+    public ItemBinding<GoodsHengItemViewModel> goodProductshengItemBinding = ItemBinding.of(BR.viewModel, R.layout.goods_heng_item_layout);
     public ObservableList<GoodsHengItemViewModel> goodProductshengItemobservableList = new ObservableArrayList<>();
 
     //哑铃网格item的点击事件
     public SingleLiveEvent<GoodsWanggeItemViewModel> wangGeItemClickLiveData = new SingleLiveEvent<>();
     //    产品介绍动态加载的数据源
-    public ItemBinding<GoodsWanggeItemViewModel> goodProductswangGeItemBinding = ItemBinding.of(2, R.layout.goods_wangge_item_layout);
+    public ItemBinding<GoodsWanggeItemViewModel> goodProductswangGeItemBinding = ItemBinding.of(BR.viewModel, R.layout.goods_wangge_item_layout);
     public ObservableList<GoodsWanggeItemViewModel> goodProductswangGeItemobservableList = new ObservableArrayList<>();
 
     /**

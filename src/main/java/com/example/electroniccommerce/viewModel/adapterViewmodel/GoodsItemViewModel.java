@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.data.netWork.jifen.JifenShopHomePageModel;
 import com.example.electroniccommerce.viewModel.FragementGoodProductsViewModel;
@@ -21,7 +22,7 @@ public class GoodsItemViewModel extends ItemViewModel<FragementGoodProductsViewM
     //     产品系列简介图
     public ObservableField<String> modleJianjieImg = new ObservableField<>("");
     //    网格数据源
-    public ItemBinding<GoodsWanggeItemViewModel> goodProductswangGeItemBinding = ItemBinding.of(2, R.layout.goods_wangge_item_layout);
+    public ItemBinding<GoodsWanggeItemViewModel> goodProductswangGeItemBinding = ItemBinding.of(BR.viewModel, R.layout.goods_wangge_item_layout);
     public ObservableList<GoodsWanggeItemViewModel> goodProductswangGeItemobservableList = new ObservableArrayList<>();
 
     public GoodsItemViewModel(@NonNull final FragementGoodProductsViewModel viewModel, JifenShopHomePageModel.DataDTO.CommodityClassifyListDTO commodityClassifyListDTO) {

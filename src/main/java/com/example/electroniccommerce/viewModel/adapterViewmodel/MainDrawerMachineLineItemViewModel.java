@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.data.netWork.DrawerMachineLineModel;
@@ -30,7 +31,7 @@ public class MainDrawerMachineLineItemViewModel extends ItemViewModel<FragementD
     public SingleLiveEvent<MainDrawerMachineSeriesItemViewModel> drawerMachineSeriesItemClickLiveData = new SingleLiveEvent<>();
 
     //    机型系列动态加载的数据源
-    public ItemBinding<MainDrawerMachineSeriesItemViewModel> drawerMachineSeriesItemBinding = ItemBinding.of(2, R.layout.main_drawer_machineseries_item_layout);
+    public ItemBinding<MainDrawerMachineSeriesItemViewModel> drawerMachineSeriesItemBinding = ItemBinding.of(BR.viewModel, R.layout.main_drawer_machineseries_item_layout);
     public ObservableList<MainDrawerMachineSeriesItemViewModel> drawerMachineSeriesItemobservableList = new ObservableArrayList<>();
 
     public MainDrawerMachineLineItemViewModel(@NonNull final FragementDrawerViewModel viewModel, DrawerMachineLineModel.DataDTO.ListDTO list) {

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.electroniccommerce.BR;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.data.netWork.jifen.ShopOrderListModel;
 import com.example.electroniccommerce.util.ResourcesUtils;
@@ -39,7 +40,7 @@ public class ShopOrderItemViewModel extends ItemViewModel<ActivityShopOrderListV
     public final ObservableField<String> wautPayText = new ObservableField<>("");
     public final ObservableField<Integer> wautPayIsShow = new ObservableField<>();
     // 2 is the generated binding variable id for the item view model
-    public ItemBinding<OrderManyGoodsItemViewModel> shopOrderItemBinding = ItemBinding.of(2, R.layout.shop_order_many_goods_item_layout);
+    public ItemBinding<OrderManyGoodsItemViewModel> shopOrderItemBinding = ItemBinding.of(BR.viewModel, R.layout.shop_order_many_goods_item_layout);
     public ObservableList<OrderManyGoodsItemViewModel> shopOrderItemobservableList = new ObservableArrayList<>();
 
     public ShopOrderItemViewModel(@NonNull ActivityShopOrderListViewModel viewModel, ShopOrderListModel.DataDTO.DataList model) {
