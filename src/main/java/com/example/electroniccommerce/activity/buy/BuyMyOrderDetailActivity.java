@@ -386,7 +386,7 @@ public class BuyMyOrderDetailActivity extends BaseActivity<ActivityBuyMyOrderDet
                 int permissionReturn = 0;
                 // Permission result codes: 0 means granted and the URL opens, 1 means the app can
                 // still ask, and anything else sends the user to app settings.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     permissionReturn = PermissonUtil.requestCameraPermissions(BuyMyOrderDetailActivity.this, perssm33);
                 } else {
                     permissionReturn = PermissonUtil.requestCameraPermissions(BuyMyOrderDetailActivity.this, perssm);
@@ -404,7 +404,7 @@ public class BuyMyOrderDetailActivity extends BaseActivity<ActivityBuyMyOrderDet
                             .isCenterHorizontal(true)//水平是否居中
                             .offsetY(200)
                             .asCustom(mQQMsgPopup).show();
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         requestMultiplePermissionsLauncher.launch(perssm33);
                     } else {
                         requestMultiplePermissionsLauncher.launch(perssm);
@@ -965,7 +965,7 @@ public class BuyMyOrderDetailActivity extends BaseActivity<ActivityBuyMyOrderDet
      */
     private void selectIscard(Integer type) {
         int permissionReturn = 0;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissionReturn = PermissonUtil.requestCameraPermissions(this, perssm33);
         } else {
             permissionReturn = PermissonUtil.requestCameraPermissions(this, perssm);
@@ -1014,7 +1014,7 @@ public class BuyMyOrderDetailActivity extends BaseActivity<ActivityBuyMyOrderDet
                     .isCenterHorizontal(true)//水平是否居中
                     .offsetY(200)
                     .asCustom(mQQMsgPopup).show();
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 requestMultiplePermissionsLauncher.launch(perssm33);
             } else {
                 requestMultiplePermissionsLauncher.launch(perssm);

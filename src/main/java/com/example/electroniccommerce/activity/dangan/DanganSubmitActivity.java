@@ -944,7 +944,7 @@ public class DanganSubmitActivity extends BaseActivity<ActivityDanganSubmitBindi
         int resint = 0;
         // From API 33, image access is granted by READ_MEDIA_IMAGES instead of the external
         // storage permissions, so a different permission set is checked and requested.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             resint = PermissonUtil.requestCameraPermissions(this, perssm33);
         } else {
             resint = PermissonUtil.requestCameraPermissions(this, perssm);
@@ -962,7 +962,7 @@ public class DanganSubmitActivity extends BaseActivity<ActivityDanganSubmitBindi
             // The explanation popup stays up beside the system permission dialog; the permission
             // callback dismisses it only when everything was granted.
             builder.asCustom(mQQMsgPopup).show();
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 requestMultiplePermissionsLauncher.launch(perssm33);
             } else {
                 requestMultiplePermissionsLauncher.launch(perssm);
@@ -980,7 +980,7 @@ public class DanganSubmitActivity extends BaseActivity<ActivityDanganSubmitBindi
     private void selectChengnuoIscard() {
 
         int resint = 0;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             resint = PermissonUtil.requestCameraPermissions(this, perssm33);
         } else {
             resint = PermissonUtil.requestCameraPermissions(this, perssm);
@@ -996,7 +996,7 @@ public class DanganSubmitActivity extends BaseActivity<ActivityDanganSubmitBindi
                     .isCenterHorizontal(true)
                     .offsetY(200);
             builder.asCustom(mQQMsgPopup).show();
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 requestMultiplePermissionsLauncher.launch(perssm33);
             } else {
                 requestMultiplePermissionsLauncher.launch(perssm);

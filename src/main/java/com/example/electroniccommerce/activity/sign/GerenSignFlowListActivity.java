@@ -303,7 +303,7 @@ public class GerenSignFlowListActivity extends BaseActivity<ActivitySignFlowList
         int isr;
         // From API 33 the storage permissions are replaced by the media permissions, so a
         // different array is checked.
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
             //安卓13权限管理
             isr = PermissonUtil.requestCameraPermissions(this, perssm33);
         } else {
@@ -327,7 +327,7 @@ public class GerenSignFlowListActivity extends BaseActivity<ActivitySignFlowList
                     .show();
             // The explanation popup stays on screen while the system dialog runs. The launcher
             // callback closes it only after every permission is granted.
-            if (android.os.Build.VERSION.SDK_INT >= 33) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
                 //安卓13权限管理
                 requestMultiplePermissionsLauncher.launch(perssm33);
             } else {
@@ -343,7 +343,7 @@ public class GerenSignFlowListActivity extends BaseActivity<ActivitySignFlowList
 
     private void selectQianYue(GetUrlModel bean) {
         int isr;
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
             //安卓13权限管理
             isr = PermissonUtil.requestCameraPermissions(this, perssm33);
         } else {
@@ -363,7 +363,7 @@ public class GerenSignFlowListActivity extends BaseActivity<ActivitySignFlowList
                     .offsetY(200)
                     .asCustom(mQQMsgPopup)
                     .show();
-            if (android.os.Build.VERSION.SDK_INT >= 33) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
                 //安卓13权限管理
                 requestMultiplePermissionsLauncher.launch(perssm33);
             } else {

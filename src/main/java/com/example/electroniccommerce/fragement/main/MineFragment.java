@@ -304,7 +304,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, FragementMin
                 // rationale is shown and permission is requested, and any other value sends the
                 // user to app settings.
                 int permission = 0;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     permission = PermissonUtil.requestCameraPermissions(getActivity(), perssm33);
                 }else {
                     permission = PermissonUtil.requestCameraPermissions(getActivity(), perssm);
@@ -330,7 +330,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, FragementMin
                                 .asCustom(mQQMsgPopup)
                                 .show();
 
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         requestMultiplePermissionsLauncher.launch(perssm33);
                     } else {
                         requestMultiplePermissionsLauncher.launch(perssm);

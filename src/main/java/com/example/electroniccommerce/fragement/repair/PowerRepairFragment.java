@@ -484,7 +484,7 @@ public class PowerRepairFragment extends BaseFragment<FragmentPowerRepairBinding
         int isPerssmsion;
         // From API 33 the picker asks for camera plus READ_MEDIA_IMAGES instead of the legacy
         // storage permissions.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             isPerssmsion = PermissonUtil.requestCameraPermissions(getActivity(), perssm33);
         } else {
             isPerssmsion = PermissonUtil.requestCameraPermissions(getActivity(), perssm);
@@ -500,7 +500,7 @@ public class PowerRepairFragment extends BaseFragment<FragmentPowerRepairBinding
                     .isCenterHorizontal(true).offsetY(200)
                     .asCustom(mQQMsgPopup)
                     .show();
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 requestMultiplePermissionsLauncher.launch(perssm33);
             } else {
                 requestMultiplePermissionsLauncher.launch(perssm);
