@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.electroniccommerce.R;
-import com.jalnerix.calendar.view.SingleCalendarView;
+import com.hdev.calendar.view.SingleCalendarView;
 
 /**
  * Binding for time_select_layout. It declares no variables and only exposes the calendar view and

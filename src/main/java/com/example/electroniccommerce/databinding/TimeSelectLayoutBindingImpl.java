@@ -30,7 +30,7 @@ public class TimeSelectLayoutBindingImpl extends TimeSelectLayoutBinding  {
     private TimeSelectLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] is the root, so headView is the root RelativeLayout.
         super(bindingComponent, root, 0
-            , (com.jalnerix.calendar.view.SingleCalendarView) bindings[1]
+            , (com.hdev.calendar.view.SingleCalendarView) bindings[1]
             , (RelativeLayout) bindings[0]
             );
         // Only the root carries a binding tag to clear. The calendar view was found by id.

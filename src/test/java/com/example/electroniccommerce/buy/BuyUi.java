@@ -19,7 +19,7 @@ final class BuyUi {
     /** Picks today in the open date popup. */
     static void pickToday(Activity activity) {
         Screens.layout(activity);
-        View calendar = Screens.first(activity.getWindow().getDecorView(), com.jalnerix.calendar.view.SingleCalendarView.class);
+        View calendar = Screens.first(activity.getWindow().getDecorView(), com.hdev.calendar.view.SingleCalendarView.class);
         assertNotNull("no calendar", calendar);
         String day = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH));
         Screens.withText(calendar, day).performClick();

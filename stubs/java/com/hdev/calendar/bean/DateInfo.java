@@ -1,5 +1,5 @@
 // Stand-in for the calendar library's picked day (handed to SingleCalendarView's listener): month is 1-12.
-package com.jalnerix.calendar.view;
+package com.hdev.calendar.bean;
 
 public class DateInfo {
 

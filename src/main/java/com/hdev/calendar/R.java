@@ -1,4 +1,4 @@
-package com.jalnerix.calendar;
+package com.hdev.calendar;
 
 public final class R {
   private R() {}

@@ -1,7 +1,7 @@
-// Stand-in for the calendar library's single-day picker (com.jalnerix.calendar.view.SingleCalendarView): only the
+// Stand-in for the calendar library's single-day picker (com.hdev.calendar.view.SingleCalendarView): only the
 // members this app calls. A month grid with previous/next month buttons; a day inside the date range can be
-// picked, which marks it and tells the listener. Header views carry the ids of the committed com.jalnerix.calendar.R.
-package com.jalnerix.calendar.view;
+// picked, which marks it and tells the listener. Header views carry the ids of the committed com.hdev.calendar.R.
+package com.hdev.calendar.view;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -10,7 +10,8 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.jalnerix.calendar.R;
+import com.hdev.calendar.R;
+import com.hdev.calendar.bean.DateInfo;
 
 import java.util.Calendar;
 
