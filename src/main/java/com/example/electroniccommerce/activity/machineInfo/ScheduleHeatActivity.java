@@ -1,6 +1,7 @@
 package com.example.electroniccommerce.activity.machineInfo;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -98,12 +99,12 @@ public class ScheduleHeatActivity extends BaseActivity<ActivityScheduleHeatBindi
                             // for example "08:30" becomes "08:30:00".
                             viewModel.startTime.set(time+":00");
                         }
-                    }, "00:00", "23:59", 14, 8,8,0 , "HH:mm", 0, 0, 1, ResourcesUtils.resourceString(R.string.start_time));
+                    }, "00:00", "23:59", YearTimeSelector.TYPE_TIME, 8,8,0 , "HH:mm", 0, 0, 1, ResourcesUtils.resourceString(R.string.start_time));
 
                     yearTimeStartTimeSelector.show();
 
                 } else {
-                    yearTimeStartTimeSelector.changeType2(14, "00:00", "23:59", "HH:mm");
+                    yearTimeStartTimeSelector.changeType2(YearTimeSelector.TYPE_TIME, "00:00", "23:59", "HH:mm");
                     yearTimeStartTimeSelector.setTitle(ResourcesUtils.resourceString(R.string.start_time));
                 }
                 yearTimeStartTimeSelector.show();
@@ -121,10 +122,10 @@ public class ScheduleHeatActivity extends BaseActivity<ActivityScheduleHeatBindi
                 dialog.setCancelable(true);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 // The transparent window background lets only the layout's own background show.
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(R.layout.time_selector3);
 
-                TextView title = (TextView)dialog.findViewById(R.id.tv_title);
+                TextView title = dialog.findViewById(R.id.tv_title);
                 title.setText(R.string.heating_time);
 
 
@@ -136,9 +137,9 @@ public class ScheduleHeatActivity extends BaseActivity<ActivityScheduleHeatBindi
                 lp.width = ScreenUtil.getInstance(ScheduleHeatActivity.this).getScreenWidth();
 
                 window.setAttributes(lp);
-                final PickerView duration_pv = (PickerView) dialog.findViewById(R.id.duration_pv);
-                TextView tv_cancle = (TextView) dialog.findViewById(R.id.tv_cancle);
-                TextView tv_select = (TextView) dialog.findViewById(R.id.tv_select);
+                final PickerView duration_pv = dialog.findViewById(R.id.duration_pv);
+                TextView tv_cancle = dialog.findViewById(R.id.tv_cancle);
+                TextView tv_select = dialog.findViewById(R.id.tv_select);
                 final List<String> durationList = new ArrayList<>();
                 // This gives twelve choices from 10 to 120 minutes in steps of 10.
                 for (int i = 10; i <= 120; i += 10) {
@@ -291,7 +292,7 @@ public class ScheduleHeatActivity extends BaseActivity<ActivityScheduleHeatBindi
 
             public ViewHolder(@NonNull View itemView) {
                 super(itemView);
-                title_canshu = (TextView) itemView.findViewById(R.id.title_canshu);
+                title_canshu = itemView.findViewById(R.id.title_canshu);
                 title_canshu.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
             }
 
