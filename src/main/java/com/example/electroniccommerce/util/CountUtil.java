@@ -70,13 +70,13 @@ public class CountUtil {
     public static String amountNum(int status){
         String repairStatus = "";
         switch (status){
-            case 1:
+            case Constant.REPAIE_SUBMIT:
                 repairStatus = ResourcesUtils.resourceString(R.string.repair_submit); //维修申请
                 break;
-            case 2:
+            case Constant.REPAIE_TONGGUO:
                 repairStatus = ResourcesUtils.resourceString(R.string.repair_tongguo); //维修通过
                 break;
-            case 3:
+            case Constant.REPAIE_JIEDAN:
             case 4:
             case 5:
             case 6:
@@ -86,10 +86,10 @@ public class CountUtil {
             case 10:
                 repairStatus = ResourcesUtils.resourceString(R.string.repair_jiedan); //维修接单
                 break;
-            case 11:
+            case Constant.REPAIE_FINISH:
                 repairStatus = ResourcesUtils.resourceString(R.string.repair_finish); //维修完成
                 break;
-            case 12:
+            case Constant.REPAIE_COMMENT:
                 repairStatus = ResourcesUtils.resourceString(R.string.repair_comment); //服务评价
                 break;
             default:

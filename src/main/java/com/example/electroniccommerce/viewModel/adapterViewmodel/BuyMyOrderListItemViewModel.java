@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.data.netWork.MyOrderListModel;
+import com.example.electroniccommerce.util.Constant;
 import com.example.electroniccommerce.util.EncryptionUtil;
 import com.example.electroniccommerce.util.ResourcesUtils;
 import com.example.electroniccommerce.viewModel.ActivityMyOrderListViewModel;
@@ -73,7 +74,7 @@ public class BuyMyOrderListItemViewModel extends ItemViewModel<ActivityMyOrderLi
         // background, text colour and label. An unlisted status leaves the status text empty and
         // the colour and button fields null.
         switch (dataBean.getOrderStatus()) {
-            case 0:
+            case Constant.BUY_ORDER_CANCLE:
                 machineOrderStatusText.set(ResourcesUtils.resourceString(R.string.buy_myorder_cancle));
                 statusTextColor.set(ResourcesUtils.resourceColor(AppApplication.getInstance().getmContext(), R.color.text_hint_color));
                 buttomIsShow.set(GONE);
@@ -81,12 +82,12 @@ public class BuyMyOrderListItemViewModel extends ItemViewModel<ActivityMyOrderLi
                 buttomTextColor.set(ResourcesUtils.resourceColor(AppApplication.getInstance().getmContext(), R.color.text_color));
                 buttomText.set(ResourcesUtils.resourceString(R.string.buy_myorder_delet));
                 break;
-            case 1:
+            case Constant.BUY_ORDER_DINGGOUXIEYI:
                 machineOrderStatusText.set(ResourcesUtils.resourceString(R.string.buy_order_dingjin_xieyi));//定金协议待确认
                 statusTextColor.set(ResourcesUtils.resourceColor(AppApplication.getInstance().getmContext(), R.color.privacy_pop_gradient_start_color));
                 buttomIsShow.set(GONE);
                 break;
-            case 2:
+            case Constant.BUY_ORDER_PAY:
                 machineOrderStatusText.set(ResourcesUtils.resourceString(R.string.buy_machine_order_to_paid));//待支付定金
                 statusTextColor.set(ResourcesUtils.resourceColor(AppApplication.getInstance().getmContext(), R.color.buy_machine_downpayment));
                 buttomIsShow.set(GONE);
@@ -94,12 +95,12 @@ public class BuyMyOrderListItemViewModel extends ItemViewModel<ActivityMyOrderLi
                 buttomTextColor.set(ResourcesUtils.resourceColor(AppApplication.getInstance().getmContext(), R.color.white));
                 buttomText.set(ResourcesUtils.resourceString(R.string.buy_pay_deposit));
                 break;
-            case 3:
+            case Constant.BUY_ORDER_SALE_XIEYI:
                 machineOrderStatusText.set(ResourcesUtils.resourceString(R.string.buy_order_sale_xieyi));//待确认购机协议
                 statusTextColor.set(ResourcesUtils.resourceColor(AppApplication.getInstance().getmContext(), R.color.privacy_pop_gradient_start_color));
                 buttomIsShow.set(GONE);
                 break;
-            case 4:
+            case Constant.BUY_ORDER_WEIKUAN_PAY:
                 machineOrderStatusText.set(ResourcesUtils.resourceString(R.string.buy_machine_order_to_weikuan));//未付尾款
                 statusTextColor.set(ResourcesUtils.resourceColor(AppApplication.getInstance().getmContext(), R.color.buy_machine_downpayment));
                 buttomIsShow.set(GONE);
@@ -107,7 +108,7 @@ public class BuyMyOrderListItemViewModel extends ItemViewModel<ActivityMyOrderLi
                 buttomTextColor.set(ResourcesUtils.resourceColor(AppApplication.getInstance().getmContext(), R.color.white));
                 buttomText.set(ResourcesUtils.resourceString(R.string.buy_machine_order_to_paid_weikuan));
                 break;
-            case 5:
+            case Constant.BUY_ORDER_FINISHED:
                 // Only a delivery progress of exactly 1 counts as finished. Any other value shows
                 // the awaiting-delivery text.
                 if (dataBean.getDeliveryProgress() == 1) {
@@ -118,12 +119,12 @@ public class BuyMyOrderListItemViewModel extends ItemViewModel<ActivityMyOrderLi
                 statusTextColor.set(ResourcesUtils.resourceColor(AppApplication.getInstance().getmContext(), R.color.privacy_pop_gradient_start_color));
                 buttomIsShow.set(GONE);
                 break;
-            case 6:
+            case Constant.BUY_ORDER_TUIDING:
                 machineOrderStatusText.set(ResourcesUtils.resourceString(R.string.buy_myorder_tuidinging));//审核退定中
                 statusTextColor.set(ResourcesUtils.resourceColor(AppApplication.getInstance().getmContext(), R.color.buy_machine_downpayment));
                 buttomIsShow.set(GONE);
                 break;
-            case 7:
+            case Constant.BUY_ORDER_TUIDINGED:
                 machineOrderStatusText.set(ResourcesUtils.resourceString(R.string.buy_myorder_tuidinged));//已退定
                 statusTextColor.set(ResourcesUtils.resourceColor(AppApplication.getInstance().getmContext(), R.color.buy_machine_downpayment));
                 buttomIsShow.set(GONE);

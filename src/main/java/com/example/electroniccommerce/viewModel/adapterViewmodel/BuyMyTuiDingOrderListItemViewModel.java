@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import com.example.electroniccommerce.R;
 import com.example.electroniccommerce.app.AppApplication;
 import com.example.electroniccommerce.data.netWork.TuidingOrderListModel;
+import com.example.electroniccommerce.util.Constant;
 import com.example.electroniccommerce.util.EncryptionUtil;
 import com.example.electroniccommerce.util.ResourcesUtils;
 import com.example.electroniccommerce.viewModel.ActivityMyOrderListViewModel;
@@ -97,7 +98,7 @@ public class BuyMyTuiDingOrderListItemViewModel extends ItemViewModel<ActivityMy
         switch (dto.getOrderStatus()) {
             // A status outside 0 to 4 matches no case. The status text then stays "" and the
             // colour, drawable and visibility fields stay null.
-            case 0:
+            case Constant.BUY_TUiDING_ORDER_CANCLE:
                 machineOrderStatusText.set(ResourcesUtils.resourceString(R.string.buy_myorder_cancle));
                 statusTextColor.set(ResourcesUtils.resourceColor(AppApplication.getInstance().getmContext(), R.color.text_hint_color));
                 // The button is hidden, but its background, colour and text are still filled in.
@@ -107,7 +108,7 @@ public class BuyMyTuiDingOrderListItemViewModel extends ItemViewModel<ActivityMy
                 buttomTextColor.set(ResourcesUtils.resourceColor(AppApplication.getInstance().getmContext(), R.color.text_color_one));
                 buttomText.set(ResourcesUtils.resourceString(R.string.buy_myorder_delet));
                 break;
-            case 1:
+            case Constant.BUY_TUiDING_ORDER_REVIEW:
                 machineOrderStatusText.set(ResourcesUtils.resourceString(R.string.buy_tuiding_review));
                 statusTextColor.set(ResourcesUtils.resourceColor(AppApplication.getInstance().getmContext(), R.color.buy_machine_downpayment));
                 // Status 1 is the only status that shows the bottom button. Its tap is reported
@@ -117,7 +118,7 @@ public class BuyMyTuiDingOrderListItemViewModel extends ItemViewModel<ActivityMy
                 buttomBg.set(ResourcesUtils.resourceDrawble(AppApplication.getInstance().getmContext(), R.drawable.test_drive_shape));
                 buttomTextColor.set(ResourcesUtils.resourceColor(AppApplication.getInstance().getmContext(), R.color.white));
                 break;
-            case 2:
+            case Constant.BUY_TUiDING_ORDER_TUIDING:
                 machineOrderStatusText.set(ResourcesUtils.resourceString(R.string.buy_tuiding_tuiding));
                 statusTextColor.set(ResourcesUtils.resourceColor(AppApplication.getInstance().getmContext(), R.color.buy_machine_downpayment));
                 // The button is hidden, so the pay deposit text and style set below are not
@@ -127,7 +128,7 @@ public class BuyMyTuiDingOrderListItemViewModel extends ItemViewModel<ActivityMy
                 buttomTextColor.set(ResourcesUtils.resourceColor(AppApplication.getInstance().getmContext(), R.color.white));
                 buttomText.set(ResourcesUtils.resourceString(R.string.buy_pay_deposit));
                 break;
-            case 3:
+            case Constant.BUY_TUiDING_ORDER_ERROR:
                 machineOrderStatusText.set(ResourcesUtils.resourceString(R.string.buy_tuiding_error));
                 // This rejection status is the only one using tuiding_color.
                 statusTextColor.set(ResourcesUtils.resourceColor(AppApplication.getInstance().getmContext(), R.color.tuiding_color));
@@ -136,7 +137,7 @@ public class BuyMyTuiDingOrderListItemViewModel extends ItemViewModel<ActivityMy
                 buttomTextColor.set(ResourcesUtils.resourceColor(AppApplication.getInstance().getmContext(), R.color.text_color_one));
                 buttomText.set(ResourcesUtils.resourceString(R.string.buy_myorder_delet));
                 break;
-            case 4:
+            case Constant.BUY_TUiDING_ORDER_FINISHED:
                 machineOrderStatusText.set(ResourcesUtils.resourceString(R.string.buy_tuiding_finished));
                 statusTextColor.set(ResourcesUtils.resourceColor(AppApplication.getInstance().getmContext(), R.color.text_hint_color));
                 buttomIsShow.set(View.GONE);
