@@ -69,7 +69,7 @@ public class Constant {
     public static final int MACHINE_BARCODE = 10; //机器条码审核中
 
     /**
-     * CountUtil.amountNum(int) shows any value from 3 to 10 as accepted, so codes between JIEDAN
+     * CountUtil.repairStatusText(int) shows any value from 3 to 10 as accepted, so codes between JIEDAN
      * and FINISH read as accepted.
      */
     public static final int REPAIE_SUBMIT = 1; //维修申请

@@ -67,7 +67,7 @@ public class CountUtil {
     /**
      * Maps a repair status to its label; codes outside 1–12 give an empty string.
      */
-    public static String amountNum(int status){
+    public static String repairStatusText(int status){
         String repairStatus = "";
         switch (status){
             case Constant.REPAIE_SUBMIT:

@@ -19,15 +19,15 @@ public class ServiceRulesTest {
 
     @Test
     public void repairStatusLabels() {
-        assertEquals("维修申请", CountUtil.amountNum(1));
-        assertEquals("维修通过", CountUtil.amountNum(2));
+        assertEquals("维修申请", CountUtil.repairStatusText(1));
+        assertEquals("维修通过", CountUtil.repairStatusText(2));
         for (int taken = 3; taken <= 10; taken++) {
-            assertEquals("维修接单", CountUtil.amountNum(taken));
+            assertEquals("维修接单", CountUtil.repairStatusText(taken));
         }
-        assertEquals("维修完成", CountUtil.amountNum(11));
-        assertEquals("服务评价", CountUtil.amountNum(12));
-        assertEquals("", CountUtil.amountNum(0));
-        assertEquals("", CountUtil.amountNum(13));
+        assertEquals("维修完成", CountUtil.repairStatusText(11));
+        assertEquals("服务评价", CountUtil.repairStatusText(12));
+        assertEquals("", CountUtil.repairStatusText(0));
+        assertEquals("", CountUtil.repairStatusText(13));
     }
 
     @Test

@@ -93,7 +93,7 @@ public class WholeRepairDetailFragment extends BaseFragment<FragmentWholeRepairD
                 viewModel.userNameText.set(mRepairDetailModel.getData().getUserName());
                 viewModel.userPhoneText.set(mRepairDetailModel.getData().getMobile());
                 viewModel.addressText.set(mRepairDetailModel.getData().getAddress());
-                viewModel.statuaText.set(CountUtil.amountNum(mRepairDetailModel.getData().getStatus()));
+                viewModel.statuaText.set(CountUtil.repairStatusText(mRepairDetailModel.getData().getStatus()));
                 binding.machineLine.setText(mRepairDetailModel.getData().getLineName() + mRepairDetailModel.getData().getSeriesName());
                 binding.machineModel.setText(mRepairDetailModel.getData().getModelNum());
                 viewModel.faultDescText.set(mRepairDetailModel.getData().getDiscription());

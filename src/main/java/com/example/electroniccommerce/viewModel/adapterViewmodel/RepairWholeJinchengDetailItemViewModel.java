@@ -76,8 +76,8 @@ public class RepairWholeJinchengDetailItemViewModel extends ItemViewModel<Fragme
             this.jiadanTextCloor.set(ResourcesUtils.resourceColor(AppApplication.getInstance().getmContext() , R.color.text_color_one));
             this.jiedanxinxiText.set(ResourcesUtils.resourceString(R.string.jefenshop_order_wait_comment));
         }
-        // The step title is whatever CountUtil.amountNum returns for the status code of element 0.
-        this.wuliuNameText.set(CountUtil.amountNum(this.entity.get().get(0).getStatus()));
+        // The step title is whatever CountUtil.repairStatusText returns for the status code of element 0.
+        this.wuliuNameText.set(CountUtil.repairStatusText(this.entity.get().get(0).getStatus()));
         this.wuliuTimeText.set(this.entity.get().get(0).getTime());
 
 
