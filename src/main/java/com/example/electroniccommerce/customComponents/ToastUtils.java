@@ -29,7 +29,7 @@ public class ToastUtils {
         }
         inflater = LayoutInflater.from(mContext);
         layout = inflater.inflate(R.layout.custom_toast_layout, null);
-        TextView text = (TextView) layout.findViewById(R.id.textViewMessage);
+        TextView text = layout.findViewById(R.id.textViewMessage);
         if (!TextUtils.isEmpty(msg)) {
             text.setText(msg);
         }

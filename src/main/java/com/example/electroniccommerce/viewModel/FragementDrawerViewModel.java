@@ -59,7 +59,7 @@ public class FragementDrawerViewModel extends BaseViewModel {
 
     @Override
     protected void doHttpRequest(String methodName, HashMap args, String tag, int requestType) {
-        NetWork.doRequest(methodName, (HashMap<String, String>) args, tag, this, new NetWorkCallBack() {
+        NetWork.doRequest(methodName, args, tag, this, new NetWorkCallBack() {
             @Override
             public void onSuccess(String json, String tag) {
                 // Tags must match exactly, including the "?Line" or "?Model" suffix that

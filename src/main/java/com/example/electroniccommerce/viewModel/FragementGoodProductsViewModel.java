@@ -119,7 +119,7 @@ public class FragementGoodProductsViewModel extends BaseViewModel {
 
     @Override
     protected void doHttpRequest(String methodName, HashMap args, String tag, int requestType) {
-        NetWork.doRequest(methodName, (HashMap<String, String>) args, tag, this, new NetWorkCallBack() {
+        NetWork.doRequest(methodName, args, tag, this, new NetWorkCallBack() {
             @Override
             public void onSuccess(String json, String tag) {
                 // Tags are matched exactly, including the trailing "?", so the tag passed to

@@ -70,7 +70,7 @@ public class DigitPasswordKeyPad {
         final RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
 
-        final LinearLayout keyLayout = (LinearLayout) view.findViewById(R.id.keybora_ll);
+        final LinearLayout keyLayout = view.findViewById(R.id.keybora_ll);
 
         // All coordinates are in pixels. Example with 140dp = 280px: if the field's bottom is less
         // than 280px above the screen bottom, the pad goes above it, at the field's top minus
@@ -112,19 +112,19 @@ public class DigitPasswordKeyPad {
             }
         };
         targetView.addOnAttachStateChangeListener(detachListener);
-        final TextView btnOne = (TextView) view.findViewById(R.id.btn_1);
-        final RelativeLayout toubackground=(RelativeLayout)view.findViewById(R.id.toubackground);
-        final TextView btnTwo = (TextView) view.findViewById(R.id.btn_2);
-        final TextView btnThree = (TextView) view.findViewById(R.id.btn_3);
-        final TextView btnFour = (TextView) view.findViewById(R.id.btn_4);
-        final TextView btnFive = (TextView) view.findViewById(R.id.btn_5);
-        final TextView btnSix = (TextView) view.findViewById(R.id.btn_6);
-        final TextView btnSeven = (TextView) view.findViewById(R.id.btn_7);
-        final TextView btnEight = (TextView) view.findViewById(R.id.btn_8);
-        final TextView btnNine = (TextView) view.findViewById(R.id.btn_9);
-        final TextView btnZero = (TextView) view.findViewById(R.id.btn_0);
-        final TextView btnClear = (TextView) view.findViewById(R.id.btn_clear);
-        final TextView btnDel = (TextView) view.findViewById(R.id.btn_delete);
+        final TextView btnOne = view.findViewById(R.id.btn_1);
+        final RelativeLayout toubackground=view.findViewById(R.id.toubackground);
+        final TextView btnTwo = view.findViewById(R.id.btn_2);
+        final TextView btnThree = view.findViewById(R.id.btn_3);
+        final TextView btnFour = view.findViewById(R.id.btn_4);
+        final TextView btnFive = view.findViewById(R.id.btn_5);
+        final TextView btnSix = view.findViewById(R.id.btn_6);
+        final TextView btnSeven = view.findViewById(R.id.btn_7);
+        final TextView btnEight = view.findViewById(R.id.btn_8);
+        final TextView btnNine = view.findViewById(R.id.btn_9);
+        final TextView btnZero = view.findViewById(R.id.btn_0);
+        final TextView btnClear = view.findViewById(R.id.btn_clear);
+        final TextView btnDel = view.findViewById(R.id.btn_delete);
 
         final EditText mEditText = (EditText) targetView;
 
@@ -162,7 +162,7 @@ public class DigitPasswordKeyPad {
 
         // The same rule holds for every digit key. While the text still equals initValue, the
         // first press replaces it and later presses append. The cursor then moves to the end.
-        btnOne.setOnClickListener((View.OnClickListener) view1 -> {
+        btnOne.setOnClickListener(view1 -> {
             if (initValue.equals(mEditText.getText().toString())) {
                 if (firstClick) {
                     mEditText.setText("1");
@@ -177,7 +177,7 @@ public class DigitPasswordKeyPad {
 
         });
 
-        btnTwo.setOnClickListener((View.OnClickListener) view1 -> {
+        btnTwo.setOnClickListener(view1 -> {
             if (initValue.equals(mEditText.getText().toString())) {
                 if (firstClick) {
                     mEditText.setText("2");
@@ -191,7 +191,7 @@ public class DigitPasswordKeyPad {
             mEditText.setSelection(mEditText.getText().length());
         });
 
-        btnThree.setOnClickListener((View.OnClickListener) view1 -> {
+        btnThree.setOnClickListener(view1 -> {
                 if (initValue.equals(mEditText.getText().toString())) {
                     if (firstClick) {
                         mEditText.setText("3");
@@ -205,7 +205,7 @@ public class DigitPasswordKeyPad {
                 mEditText.setSelection(mEditText.getText().length());
 
         });
-        btnFour.setOnClickListener((View.OnClickListener) view1 -> {
+        btnFour.setOnClickListener(view1 -> {
                 if (initValue.equals(mEditText.getText().toString())) {
                     if (firstClick) {
                         mEditText.setText("4");
@@ -219,7 +219,7 @@ public class DigitPasswordKeyPad {
                 mEditText.setSelection(mEditText.getText().length());
 
         });
-        btnFive.setOnClickListener((View.OnClickListener) view1 -> {
+        btnFive.setOnClickListener(view1 -> {
                 if (initValue.equals(mEditText.getText().toString())) {
                     if (firstClick) {
                         mEditText.setText("5");
@@ -232,7 +232,7 @@ public class DigitPasswordKeyPad {
                 }
                 mEditText.setSelection(mEditText.getText().length());
         });
-        btnSix.setOnClickListener((View.OnClickListener) view1 -> {
+        btnSix.setOnClickListener(view1 -> {
                 if (initValue.equals(mEditText.getText().toString())) {
                     if (firstClick) {
                         mEditText.setText("6");
@@ -245,7 +245,7 @@ public class DigitPasswordKeyPad {
                 }
                 mEditText.setSelection(mEditText.getText().length());
         });
-        btnSeven.setOnClickListener((View.OnClickListener) view1 -> {
+        btnSeven.setOnClickListener(view1 -> {
                 if (initValue.equals(mEditText.getText().toString())) {
                     if (firstClick) {
                         mEditText.setText("7");
@@ -259,7 +259,7 @@ public class DigitPasswordKeyPad {
                 }
                 mEditText.setSelection(mEditText.getText().length());
         });
-        btnEight.setOnClickListener((View.OnClickListener) view1 -> {
+        btnEight.setOnClickListener(view1 -> {
                 if (initValue.equals(mEditText.getText().toString())) {
                     if (firstClick) {
                         mEditText.setText("8");
@@ -272,7 +272,7 @@ public class DigitPasswordKeyPad {
                 }
                 mEditText.setSelection(mEditText.getText().length());
         });
-        btnNine.setOnClickListener((View.OnClickListener) view1 -> {
+        btnNine.setOnClickListener(view1 -> {
                 if (initValue.equals(mEditText.getText().toString())) {
                     if (firstClick) {
                         mEditText.setText("9");
@@ -286,7 +286,7 @@ public class DigitPasswordKeyPad {
                 mEditText.setSelection(mEditText.getText().length());
         });
         // Leading zeros are kept, so "007" passes the filter.
-        btnZero.setOnClickListener((View.OnClickListener) view1 -> {
+        btnZero.setOnClickListener(view1 -> {
                 if (initValue.equals(mEditText.getText().toString())) {
                     if (firstClick) {
                         mEditText.setText("0");
@@ -302,7 +302,7 @@ public class DigitPasswordKeyPad {
         // This key types the decimal point and does nothing for integer input. On initValue it
         // replaces the text with "." without using up firstClick. Otherwise it adds at most one
         // point.
-        btnClear.setOnClickListener((View.OnClickListener) view1 -> {
+        btnClear.setOnClickListener(view1 -> {
                 if (!isDecimal) {
                     return;
                 }
@@ -318,7 +318,7 @@ public class DigitPasswordKeyPad {
                 }
         });
 
-        btnDel.setOnClickListener((View.OnClickListener) view1 -> {
+        btnDel.setOnClickListener(view1 -> {
                 // This uses the text length, so the last character is deleted wherever the cursor
                 // is.
                 final int selectionStart = mEditText.getText().length();

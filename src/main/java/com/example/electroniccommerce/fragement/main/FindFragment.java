@@ -167,7 +167,7 @@ public class FindFragment extends BaseFragment<FragmentFindBinding, FragementFin
             TabLayout.Tab tab = binding.tabLayout.newTab();
             tab.setCustomView(R.layout.tab_item);
             binding.tabLayout.addTab(tab);
-            TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
+            TextView textView = tab.getCustomView().findViewById(R.id.tab_text);
             textView.setText(title[i]);
             if (i == position) {
                 textView.setTextColor(ResourcesUtils.resourceColor(getActivity(), R.color.text_color_one));
