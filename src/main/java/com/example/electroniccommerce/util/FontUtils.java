@@ -12,7 +12,6 @@ public class FontUtils {
 
     public static Typeface getFontFromFile(Context context ,String fileName ){
         // Reads external-files/typeface/fileName, so the font must be saved there first.
-        final Typeface tf = Typeface.createFromFile(context.getExternalFilesDir("").getAbsolutePath() + "/typeface/"+fileName);
-        return tf;
+        return Typeface.createFromFile(context.getExternalFilesDir("").getAbsolutePath() + "/typeface/"+fileName);
     }
 }

@@ -34,8 +34,7 @@ public class ResponseModel<T> extends TypeParser<T> {
         }
         T bean = data.getData();
         if (bean == null && types[0] == String.class) {
-            String json = (String) data.getMsg();
-            bean = (T) json;
+            bean = (T) data.getMsg();
         }
         // Success requires code 200 and a non-null result. Any other code is thrown as a
         // ParseException carrying the code as text and the server message.

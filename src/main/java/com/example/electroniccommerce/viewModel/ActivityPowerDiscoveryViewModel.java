@@ -63,8 +63,7 @@ public class ActivityPowerDiscoveryViewModel extends
      */
     public int getRecordPosition(ItemPowerDiscoveryViewModel item) {
         // Found through equals; gives -1 when the item is no longer in the list.
-        int position = itemobservableList.indexOf(item);
-        return position;
+        return itemobservableList.indexOf(item);
     }
 
     @Override

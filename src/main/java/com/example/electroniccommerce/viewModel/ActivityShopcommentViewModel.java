@@ -62,8 +62,7 @@ public class ActivityShopcommentViewModel extends TitleViewModel {
      * Uses equals-based lookup and returns -1 when the item is not in the list.
      */
     public int getComementPicPosition(AddComementPicItemViewModel item) {
-        int position = addComementPicItemobservableList.indexOf(item);
-        return position;
+        return addComementPicItemobservableList.indexOf(item);
     }
 
     /**
