@@ -27,11 +27,6 @@ public class AddShopCanShuTitleAdapter extends RecyclerView.Adapter {
     private List<GoodsDetailModel.DataDTO.SpecificationDTO> mDataBeans;
     private Context context;
     private ButtonInterface buttonInterface;
-    /**
-     * The child adapter of the row bound most recently. Each row gets its own child adapter,
-     * built from that row's children and index.
-     */
-    private  AddShopCanShuSelectAdapter mAddShopCanShuSelectAdapter;
 
     public AddShopCanShuTitleAdapter(Context context, List<GoodsDetailModel.DataDTO.SpecificationDTO> mDataBeans) {
         this.context = context;
@@ -67,7 +62,6 @@ public class AddShopCanShuTitleAdapter extends RecyclerView.Adapter {
             ((ItemViewHolder) viewHolder).myMaxRecyclerView.setLayoutManager(flexboxLayoutManager);
             // 每行绑定时创建该行自己的子列表adapter
             final AddShopCanShuSelectAdapter selectAdapter = new AddShopCanShuSelectAdapter(context, mDataBeans.get(position).getChildren(), position);
-            mAddShopCanShuSelectAdapter = selectAdapter;
             ((ItemViewHolder) viewHolder).myMaxRecyclerView.setAdapter(selectAdapter);
             // Each row's child adapter gets its own listener, which captures that row's position.
             selectAdapter.buttonSetOnclick(new AddShopCanShuSelectAdapter.ButtonInterface() {
