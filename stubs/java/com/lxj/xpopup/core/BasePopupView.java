@@ -4,6 +4,7 @@ package com.lxj.xpopup.core;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
@@ -105,7 +106,7 @@ public class BasePopupView<B extends ViewBinding> extends FrameLayout {
             container.addView(implView);
             binding = bindingOf(implView);
         }
-        setBackgroundColor(popupInfo.hasShadowBg ? 0x7F000000 : 0);
+        setBackgroundColor(popupInfo.hasShadowBg ? 0x7F000000 : Color.TRANSPARENT);
         LayoutParams params = (LayoutParams) container.getLayoutParams();
         layoutContent(host, container, params);
         container.setLayoutParams(params);

@@ -2,6 +2,7 @@
 package com.lxj.xpopup.core;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 /** A popup on a coloured bubble that opens just under the builder's atView, at its left edge. */
 public class BubbleAttachPopupView extends BasePopupView<ViewBinding> {
-    private int bubbleBgColor = 0xFFFFFFFF;
+    private int bubbleBgColor = Color.WHITE;
 
     public BubbleAttachPopupView(@NonNull Context context) {
         super(context);
