@@ -26,7 +26,8 @@ import me.goldze.mvvmhabit.bus.RxBus;
 
 /**
  * 录屏服务：用录屏页交来的 MediaProjection（extras：resultCode、data）把屏幕录进
- * treeFile 目录下的 fileName，服务停止时结束录制并发出 RecordEvent(fileName)。
+ * treeFile 目录下的 fileName，服务停止时结束录制并发出 RecordEvent(fileName)；
+ * 没录成（启动或结束失败）时先删掉该文件，录屏页便不会把它当作录好的视频上传。
  */
 public class ScreenRecordService extends Service {
     private static final String CHANNEL_ID = "screen_record";
@@ -34,6 +35,8 @@ public class ScreenRecordService extends Service {
     private MediaRecorder mediaRecorder;
     private VirtualDisplay virtualDisplay;
     private String fileName;
+    private String treeFile;
+    private boolean started;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -51,7 +54,7 @@ public class ScreenRecordService extends Service {
                     .build());
         }
         fileName = intent.getStringExtra("fileName");
-        String treeFile = intent.getStringExtra("treeFile");
+        treeFile = intent.getStringExtra("treeFile");
         MediaProjectionManager manager = (MediaProjectionManager) getSystemService(Context.MEDIA_PROJECTION_SERVICE);
         mediaProjection = manager.getMediaProjection(intent.getIntExtra("resultCode", -1), intent.getParcelableExtra("data"));
         DisplayMetrics metrics = getResources().getDisplayMetrics();
@@ -65,10 +68,14 @@ public class ScreenRecordService extends Service {
             mediaRecorder.setVideoFrameRate(30);
             mediaRecorder.setVideoEncodingBitRate(2 * 1024 * 1024);
             mediaRecorder.prepare();
+            // Android 14 起须先注册回调，才能用 MediaProjection 创建虚拟屏
+            mediaProjection.registerCallback(new MediaProjection.Callback() {
+            }, null);
             virtualDisplay = mediaProjection.createVirtualDisplay("screen_record", metrics.widthPixels / 2 * 2,
                     metrics.heightPixels / 2 * 2, metrics.densityDpi, DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR,
                     mediaRecorder.getSurface(), null, null);
             mediaRecorder.start();
+            started = true;
         } catch (IOException | RuntimeException e) {
             Log.e("ScreenRecordService", "录屏启动失败", e);
         }
@@ -83,6 +90,7 @@ public class ScreenRecordService extends Service {
             }
         } catch (RuntimeException e) {
             Log.e("ScreenRecordService", "录屏结束失败", e);
+            started = false;
         }
         if (mediaRecorder != null) {
             mediaRecorder.release();
@@ -92,6 +100,9 @@ public class ScreenRecordService extends Service {
         }
         if (mediaProjection != null) {
             mediaProjection.stop();
+        }
+        if (!started) {
+            new File(treeFile, fileName).delete();
         }
         RxBus.getDefault().post(new RecordEvent(fileName));
         super.onDestroy();

@@ -5,11 +5,14 @@ import static com.example.electroniccommerce.Screens.started;
 import static com.example.electroniccommerce.Screens.text;
 import static com.example.electroniccommerce.service.ServiceUi.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Binder;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -94,27 +97,10 @@ public class SignTest {
         assertEquals(BTRecordActivity.class.getName(), record.getComponent().getClassName());
         assertEquals(1, record.getIntExtra("signFlowId", 0));
 
-        System.setProperty("iflytek.speech.heard", "是|是");
-        BTRecordActivity bt = Robolectric.buildActivity(BTRecordActivity.class, record).setup().get();
-        ActivityBtRecordBinding rb = Screens.binding(bt);
-        // the screen capture is allowed; the recorder service starts and the questions come
-        TestBackend.waitFor(() -> Shadows.shadowOf(bt).peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult capture = Shadows.shadowOf(bt).getNextStartedActivityForResult();
-        Shadows.shadowOf(bt).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
-        Intent service = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        ServiceController<ScreenRecordService> recorder = Robolectric.buildService(ScreenRecordService.class, service).create()
-                .startCommand(0, 1);
-        // what the recorder writes
-        try (FileOutputStream out = new FileOutputStream(new File(service.getStringExtra("treeFile"), service.getStringExtra("fileName")))) {
-            out.write(new byte[2048]);
-        }
-        // the person answers each question as it is read; after the last one has been read the recording stops
-        for (String question : new String[] {"您是否本人自愿办理本次业务？", "您是否已阅读并理解合同全部条款？", "您是否同意以视频方式留存本次确认？"}) {
-            Screens.waitText(rb.tvRecordQuestion, question);
-        }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(ScreenRecordService.class.getName(), Shadows.shadowOf(bt).getNextStoppedService().getComponent().getClassName());
-        recorder.destroy();
+        // the screen capture is allowed (the system hands the projection token back)
+        Bundle token = new Bundle();
+        token.putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", new Binder());
+        BTRecordActivity bt = recordAndAnswer(record, new Intent().putExtras(token), 2048);
         TestBackend.waitFor(bt::isFinishing);
 
         // the contract moved to the ended tab, video sent
@@ -125,6 +111,47 @@ public class SignTest {
         bound(b3, 5).performClick();
         TestBackend.waitFor(() -> b3.getViewModel().appointRecordItemobservableList.size() == 1
                 && b3.getViewModel().appointRecordItemobservableList.get(0).entity.get().getSignerState() == 5);
+    }
+
+    /**
+     * The recorder service records what the capture result allows; the person answers each question as it is read;
+     * after the last one has been read the recording stops. Returns the recording screen.
+     */
+    private static BTRecordActivity recordAndAnswer(Intent record, Intent capture, int written) throws IOException {
+        System.setProperty("iflytek.speech.heard", "是|是");
+        BTRecordActivity bt = Robolectric.buildActivity(BTRecordActivity.class, record).setup().get();
+        ActivityBtRecordBinding rb = Screens.binding(bt);
+        TestBackend.waitFor(() -> Shadows.shadowOf(bt).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(bt).getNextStartedActivityForResult();
+        Shadows.shadowOf(bt).receiveResult(asked.intent, Activity.RESULT_OK, capture);
+        Intent service = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        ServiceController<ScreenRecordService> recorder = Robolectric.buildService(ScreenRecordService.class, service).create()
+                .startCommand(0, 1);
+        // what the recorder leaves in its file (the stand-in media recorder writes none)
+        try (FileOutputStream out = new FileOutputStream(new File(service.getStringExtra("treeFile"), service.getStringExtra("fileName")))) {
+            out.write(new byte[written]);
+        }
+        for (String question : new String[] {"您是否本人自愿办理本次业务？", "您是否已阅读并理解合同全部条款？", "您是否同意以视频方式留存本次确认？"}) {
+            Screens.waitText(rb.tvRecordQuestion, question);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ScreenRecordService.class.getName(), Shadows.shadowOf(bt).getNextStoppedService().getComponent().getClassName());
+        recorder.destroy();
+        return bt;
+    }
+
+    @Test
+    public void aRecordingThatCouldNotStartIsNotSent() throws IOException {
+        assertTrue(StubServer.setSignFlowState(1, 4));
+        GerenSignFlowListActivity list = open(GerenSignFlowListActivity.class);
+        tapFirst(list, Screens.binding(list), "去双录");
+        // a capture result without a projection: the recorder cannot start, and prepare has left an empty file
+        BTRecordActivity bt = recordAndAnswer(started(list), new Intent(), 0);
+        Screens.waitToast("视频不存在!");
+        assertFalse(bt.isFinishing());
+        // the contract still asks for the recording
+        GerenSignFlowListActivity again = open(GerenSignFlowListActivity.class);
+        tapFirst(again, Screens.binding(again), "去双录");
     }
 
     @Test
